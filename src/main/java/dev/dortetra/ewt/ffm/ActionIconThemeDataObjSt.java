@@ -1,0 +1,28 @@
+/*
+ * Describes the native struct that ThemeDataObjSt embeds as its actionIconTheme member. Only its
+ * layout is used: ThemeDataObjSt hands the member out as a slice, so this class has no accessors.
+ */
+package dev.dortetra.ewt.ffm;
+
+import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemoryLayout;
+
+public class ActionIconThemeDataObjSt {
+
+    /**
+     * Package-private and empty, since the class holds only its static layout.
+     */
+    ActionIconThemeDataObjSt() {
+    }
+
+    private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
+        StarterBridge.C_INT.withName("id")
+    ).withName("$anon$1563:9");
+
+    /**
+     * The layout of this struct
+     */
+    public static final GroupLayout layout() {
+        return $LAYOUT;
+    }
+}
