@@ -549,9 +549,9 @@ public class ColumnObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is sizeof() × index, and the slice extends to the end of array. For index 3
-        // it starts 3 × sizeof() bytes in and covers that element and every one after it.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is sizeof() × index, and the slice is sizeof() bytes long. For index 3
+        // it starts 3 × sizeof() bytes in and covers that element only.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
