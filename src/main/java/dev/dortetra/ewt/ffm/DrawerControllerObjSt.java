@@ -533,11 +533,10 @@ public class DrawerControllerObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // asSlice with only an offset keeps everything from there to the end of array, so the
-        // slice is one element long only at the last index. With 48-byte elements, index 2 of a
-        // 5-element array starts at byte 96 and spans 144 bytes. An index equal to the count
-        // yields an empty slice, and a larger or negative one throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // asSlice with an offset and a size keeps exactly one element. With 48-byte elements,
+        // index 2 of a 5-element array starts at byte 96 and spans 48 bytes. An index equal to
+        // or above the count, or a negative one, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
