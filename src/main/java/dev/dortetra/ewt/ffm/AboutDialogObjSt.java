@@ -299,11 +299,10 @@ public class AboutDialogObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Uses the one-argument asSlice, so the result runs from the chosen element to the end of
-        // array rather than covering one struct. With a 40-byte struct, index 2 starts at byte 80.
-        // An offset past array's size throws IndexOutOfBoundsException, and an index equal to the
-        // element count gives an empty segment.
-        return array.asSlice(layout().byteSize() * index);
+        // Uses the two-argument asSlice, so the result covers exactly one struct of sizeof() bytes.
+        // With a 40-byte struct, index 2 starts at byte 80. An element reaching past array's size
+        // throws IndexOutOfBoundsException, and so does an index equal to the element count.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

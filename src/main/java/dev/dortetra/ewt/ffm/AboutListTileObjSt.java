@@ -453,10 +453,10 @@ public class AboutListTileObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice keeps everything from the element to the end of array, not just
-        // one struct. With 56-byte structs, index 1 starts at byte 56 and index 3 at byte 168. An
-        // offset beyond array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps just the one struct at the element, sizeof() bytes long.
+        // With 56-byte structs, index 1 starts at byte 56 and index 3 at byte 168. An element
+        // reaching beyond array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1124,11 +1124,10 @@ public class ActionChipObjSt {
      * }
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is sizeof() times index. Index 0 returns the whole array, and index 2 skips
-        // two records. The slice has no length limit, so it runs to the end of the array and
-        // covers this record and every later one. An index that puts the offset past the end, or a
-        // negative index, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is sizeof() times index. Index 0 returns the first record, and index 2 skips
+        // two records. The slice is sizeof() bytes long, so it covers this record only. An index
+        // that puts the record past the end, or a negative index, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

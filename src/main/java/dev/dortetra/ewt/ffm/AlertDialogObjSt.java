@@ -1472,10 +1472,10 @@ public class AlertDialogObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index × struct size; for example, index 2 starts 2 × sizeof() bytes in.
-        // The slice runs from there to the end of array, so accessors applied to it touch only the
-        // first struct of what remains. A negative index, or one past the end, makes asSlice throw
+        // The slice is sizeof() bytes long, so accessors applied to it touch only that one struct.
+        // A negative index, or one whose struct would pass the end, makes asSlice throw
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

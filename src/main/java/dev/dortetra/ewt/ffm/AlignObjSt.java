@@ -100,12 +100,12 @@ public class AlignObjSt {
         struct.set(heightFactor$LAYOUT, heightFactor$OFFSET, fieldValue);
     }
      /**
-      * Returns the remainder of array from element index onward, not a single-struct slice; for
-      * example, index 2 with a 24-byte struct starts at byte 48, and an index past the end throws
+      * Returns the single struct at element index, sizeof() bytes long; for example, index 2 with
+      * a 24-byte struct starts at byte 48, and an index at or past the element count throws
       * IndexOutOfBoundsException.
       */
      public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
      public static long sizeof() { return layout().byteSize(); }
      public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

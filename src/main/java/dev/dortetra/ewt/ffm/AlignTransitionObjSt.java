@@ -120,11 +120,11 @@ public class AlignTransitionObjSt {
         struct.set(alignment$LAYOUT, alignment$OFFSET, fieldValue);
     }
      /**
-      * Starts at byte index times 32 and runs to the end of array; for example, index 3 gives
+      * Starts at byte index times 32 and covers one 32-byte element; for example, index 3 gives
       * offset 96.
       */
      public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
      public static long sizeof() { return layout().byteSize(); }
      public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -79,11 +79,11 @@ public class AlignmentDirectionalObjSt {
         struct.set(y$LAYOUT, y$OFFSET, fieldValue);
     }
      /**
-      * Offsets by index times 24; for example, index 1 yields the slice from byte 24 to the end of
-      * array.
+      * Offsets by index times 24; for example, index 1 yields the 24-byte slice from byte 24 to
+      * byte 48.
       */
      public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
      public static long sizeof() { return layout().byteSize(); }
      public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -83,10 +83,10 @@ public class AlignmentObjSt {
         struct.set(y$LAYOUT, y$OFFSET, fieldValue);
     }
      /**
-      * Returns everything from element index onward; for example, index 4 begins at byte 96.
+      * Returns only element index, sizeof() bytes long; for example, index 4 begins at byte 96.
       */
      public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
      public static long sizeof() { return layout().byteSize(); }
      /**

@@ -287,11 +287,10 @@ public class AnimatedAlignObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from the element's start to the end of array, not one element long. Example:
-        // index 2 starts at 2 * sizeof() bytes; an index equal to the element count gives an empty
-        // slice whose getters throw, and a negative or larger index throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Slices from the element's start for exactly one element, sizeof() bytes long. Example:
+        // index 2 starts at 2 * sizeof() bytes; an index equal to the element count, a negative
+        // index or a larger one throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -192,10 +192,10 @@ public class AnimatedBuilderObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element's start to the end of array. Example: index 3 begins at
-        // 3 * sizeof() bytes; an index equal to the count yields an empty slice, and one beyond it
-        // or negative throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice covers one element, sizeof() bytes from its start. Example: index 3 begins at
+        // 3 * sizeof() bytes; an index equal to the count, one beyond it or a negative one throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

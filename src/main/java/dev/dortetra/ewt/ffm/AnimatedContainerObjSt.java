@@ -544,11 +544,10 @@ public class AnimatedContainerObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element's start to the end of array. Example: index 2 starts at
+        // The slice covers one element, sizeof() bytes from its start. Example: index 2 starts at
         // 2 * sizeof() bytes, a step that includes each element's trailing padding; an index equal
-        // to the element count yields an empty slice, and a negative or larger one throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // to the element count, a negative one or a larger one throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -317,12 +317,11 @@ public class AnimatedCrossFadeObjSt {
 
     /**
      * Offsets into an array of these structs by index times the 48-byte size; for example, index 2
-     * starts at byte 96. The returned slice runs to the end of the array rather than stopping
-     * after one struct. An index whose offset goes past the array's size throws
-     * IndexOutOfBoundsException.
+     * starts at byte 96. The returned slice stops after one struct, 48 bytes long. An index whose
+     * struct would go past the array's size throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

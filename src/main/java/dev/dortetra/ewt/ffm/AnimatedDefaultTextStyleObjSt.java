@@ -228,11 +228,11 @@ public class AnimatedDefaultTextStyleObjSt {
     }
 
     /**
-     * Steps by the padded size, so element index starts at (S + 32) * index. The slice runs to the
-     * end of array rather than covering one element.
+     * Steps by the padded size, so element index starts at (S + 32) * index. The slice covers that
+     * one element, sizeof() bytes long.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

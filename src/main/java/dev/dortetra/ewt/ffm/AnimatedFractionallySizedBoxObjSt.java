@@ -282,10 +282,10 @@ public class AnimatedFractionallySizedBoxObjSt  {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is index times the 32-byte size, so index 2 starts at byte 64. The slice runs
-        // from there to the end of array and covers that element and every one after it. An index
-        // equal to the element count gives an empty slice; a larger or negative index throws.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is index times the 32-byte size, so index 2 starts at byte 64. The slice is
+        // 32 bytes long and covers that element only. An index equal to the element count, a
+        // larger one or a negative one throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

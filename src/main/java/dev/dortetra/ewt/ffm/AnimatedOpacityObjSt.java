@@ -235,10 +235,10 @@ public class AnimatedOpacityObjSt  {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With 24-byte elements, index 3 starts the slice at byte 72. The slice extends to the end
-        // of array rather than stopping after one element. An index past the element count, or a
-        // negative one, makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // With 24-byte elements, index 3 starts the slice at byte 72. The slice stops after that
+        // one element. An index at or past the element count, or a negative one, makes asSlice
+        // throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

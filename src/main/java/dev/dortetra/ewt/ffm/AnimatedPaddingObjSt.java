@@ -186,9 +186,9 @@ public class AnimatedPaddingObjSt  {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Element index 5 begins at 5 × 12 = 60 bytes. The slice runs to the end of array, and an
-        // index past the element count throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Element index 5 begins at 5 × 12 = 60 bytes. The slice is one 12-byte element, and an
+        // index at or past the element count throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -434,10 +434,9 @@ public class AnimatedPositionedDirectionalObjSt  {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // For index 2 the slice begins at 2 × 56 = 112 and runs to the end of array rather than
-        // covering one element. An index equal to the element count gives an empty slice, and a
-        // larger or negative one throws.
-        return array.asSlice(layout().byteSize() * index);
+        // For index 2 the slice begins at 2 × 56 = 112 and covers that one element, 56 bytes long.
+        // An index equal to the element count, a larger one or a negative one throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -364,12 +364,12 @@ public class AnimatedPositionedObjSt {
 		struct.set(heightLayout, heightOffset, fieldValue);
 	}
 	/**
-	 * Returns the slice from element index to the end of array, not a single element. With a
-	 * 56-byte struct, index 2 starts at byte 112. Index 0 returns the whole array, and an offset
-	 * beyond the array's size throws IndexOutOfBoundsException.
+	 * Returns the single element at index, sizeof() bytes long. With a 56-byte struct, index 2
+	 * starts at byte 112. An index whose element would reach beyond the array's size throws
+	 * IndexOutOfBoundsException.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	/**
 	 * The size in bytes of one struct, which is also the stride between elements in asSlice and

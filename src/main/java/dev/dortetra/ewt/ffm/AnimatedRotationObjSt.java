@@ -229,11 +229,11 @@ public class AnimatedRotationObjSt {
 		struct.set(filterQualityLayout, filterQualityOffset, fieldValue);
 	}
 	/**
-	 * The stride is sizeof() including the trailing padding. The result runs from element index to
-	 * the end of array.
+	 * The stride is sizeof() including the trailing padding. The result covers element index only,
+	 * sizeof() bytes long.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	public static long sizeof() {
 		return layout().byteSize();

@@ -227,11 +227,11 @@ public class AnimatedScaleObjSt {
 		struct.set(filterQualityLayout, filterQualityOffset, fieldValue);
 	}
 	/**
-	 * Index times sizeof() picks the start byte, and the slice keeps the rest of the array after
-	 * it.
+	 * Index times sizeof() picks the start byte, and the slice keeps the sizeof() bytes of one
+	 * element from it.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	public static long sizeof() {
 		return layout().byteSize();

@@ -389,11 +389,11 @@ public class AnimatedSizeObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from byte index * sizeof() to the end of array, so the result covers element
-        // index and every element after it, and the field accessors then address element index.
-        // With 28-byte elements, index 3 starts at byte 84. An offset larger than the array's size
-        // makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Slices sizeof() bytes from byte index * sizeof(), so the result covers element index
+        // only, and the field accessors then address element index. With 28-byte elements, index
+        // 3 starts at byte 84. An element reaching past the array's size makes asSlice throw
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

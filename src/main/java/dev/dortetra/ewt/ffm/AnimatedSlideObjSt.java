@@ -187,9 +187,9 @@ public class AnimatedSlideObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Returns everything from element index to the end of array, not just one struct; with
-        // 12-byte elements, index 5 begins at byte 60.
-        return array.asSlice(layout().byteSize() * index);
+        // Returns just the one struct at element index, sizeof() bytes long; with 12-byte
+        // elements, index 5 begins at byte 60.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

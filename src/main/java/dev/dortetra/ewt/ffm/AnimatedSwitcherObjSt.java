@@ -337,10 +337,10 @@ public class AnimatedSwitcherObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at element index and runs to the end of array; with 24-byte elements,
-        // index 2 begins at byte 48. If index * sizeof() exceeds the array size, asSlice throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at element index and covers that one element; with 24-byte elements,
+        // index 2 begins at byte 48. If (index + 1) * sizeof() exceeds the array size, asSlice
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

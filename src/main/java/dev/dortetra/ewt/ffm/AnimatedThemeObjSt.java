@@ -195,8 +195,8 @@ public class AnimatedThemeObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The element stride includes both padding members, so index * sizeof() lands on the start
-        // of each element; the slice runs to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // of each element; the slice covers that one element, sizeof() bytes long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

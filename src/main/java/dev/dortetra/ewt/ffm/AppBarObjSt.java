@@ -1648,13 +1648,12 @@ public class AppBarObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Calls the one-argument asSlice, so the result runs from the chosen element to the end of
-        // the array, not just one element. For example, index 2 of a four-element array yields a
-        // segment covering elements 2 and 3. An index equal to the element count yields an empty
-        // segment, and a larger or negative index throws IndexOutOfBoundsException. The field
-        // getters still work on the result, because they only read within the first element's
-        // bytes.
-        return array.asSlice(layout().byteSize() * index);
+        // Calls the two-argument asSlice, so the result covers just the chosen element, sizeof()
+        // bytes long. For example, index 2 of a four-element array yields a segment covering
+        // element 2 only. An index equal to the element count, or a larger or negative index,
+        // throws IndexOutOfBoundsException. The field getters work on the result, because they
+        // read within that element's bytes.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -889,11 +889,10 @@ public class AppBarThemeDataObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is byteSize times index; for example, index 3 starts at 3 * sizeof(), and
-        // index 0 returns a view of the whole array. The slice runs to the end of array rather
-        // than spanning one element, which is fine for the accessors here since they read only
-        // within the first sizeof() bytes. A negative index, or an offset past the end, makes
-        // asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // index 0 returns a view of the first element. The slice spans one element, sizeof()
+        // bytes, which is all the accessors here read. A negative index, or one whose element
+        // would pass the end, makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

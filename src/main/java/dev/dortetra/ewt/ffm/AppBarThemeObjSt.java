@@ -505,11 +505,11 @@ public class AppBarThemeObjSt {
 
     /**
      * Indexes a contiguous array of these records. The slice starts at byteSize times index and
-     * runs to the end of array, not just one record long. For a record of S bytes, index 3 starts
-     * at 3S. An index whose start lies beyond the array's end makes asSlice throw.
+     * is just one record long. For a record of S bytes, index 3 starts at 3S. An index whose
+     * record would reach beyond the array's end makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

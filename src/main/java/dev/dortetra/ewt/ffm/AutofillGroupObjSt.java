@@ -102,11 +102,11 @@ public class AutofillGroupObjSt {
     }
 
     /**
-     * With a 12-byte record, index 2 starts the slice at byte 24, and the slice runs to the end of
-     * array.
+     * With a 12-byte record, index 2 starts the slice at byte 24, and the slice covers that one
+     * record.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

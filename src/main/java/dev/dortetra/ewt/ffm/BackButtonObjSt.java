@@ -995,11 +995,10 @@ public class BackButtonObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice keeps everything from the element's offset to the end of array,
-        // so the result can span several elements. For index 2 it starts 2 * sizeof() bytes in. An
-        // index equal to the element count yields an empty slice, and anything beyond it throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps sizeof() bytes from the element's offset, so the result
+        // spans one element. For index 2 it starts 2 * sizeof() bytes in. An index equal to the
+        // element count, or anything beyond it, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -233,9 +233,9 @@ public class BackdropFilterObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element's offset to the end of array. With 16-byte structs,
-        // index 3 starts 48 bytes in; an offset past the end throws.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice covers the one element at that offset. With 16-byte structs, index 3 starts
+        // 48 bytes in; an element reaching past the end throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

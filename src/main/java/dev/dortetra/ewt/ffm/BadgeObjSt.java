@@ -342,12 +342,12 @@ public  class BadgeObjSt  {
 		struct.set(child$LAYOUT, child$OFFSET, fieldValue);
 	}
 	/**
-	 * Starts the slice at index times the struct size and runs to the end of array, not just one
-	 * element. For example, index 2 starts at 2 * sizeof(). An index past the array's end makes
+	 * Starts the slice at index times the struct size and covers just one element. For example,
+	 * index 2 starts at 2 * sizeof(). An index whose element would pass the array's end makes
 	 * asSlice throw.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	/**
 	 * Includes the interior padding and the full nested text style, so it is larger than the sum

@@ -254,11 +254,11 @@ public  class BadgeThemeDataObjSt  {
 		struct.set(offset$LAYOUT, offset$OFFSET, fieldValue);
 	}
 	/**
-	 * The slice begins at index * sizeof() and extends to the end of array. Index 0 gives the
-	 * whole array back.
+	 * The slice begins at index * sizeof() and is sizeof() bytes long. Index 0 gives the first
+	 * element back.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	/**
 	 * Counts the trailing padding too, so array strides line up with allocateArray.

@@ -451,11 +451,10 @@ public static void shadow(MemorySegment struct, MemorySegment fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The one-argument asSlice keeps everything from the element's start to the end of array, so
-    // the result is not limited to one element. For index 3 and a 48-byte struct the slice starts
-    // at byte 144. An index whose start lies past the array's end throws
-    // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The two-argument asSlice keeps sizeof() bytes from the element's start, so the result is
+    // limited to one element. For index 3 and a 48-byte struct the slice starts at byte 144. An
+    // index whose element would pass the array's end throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -190,7 +190,7 @@ public static void baselineType(MemorySegment struct, int fieldValue) {
 public static MemorySegment asSlice(MemorySegment array, long index) {
     // Element index starts at index times sizeof, for example byte 48 for index 2 with a 24-byte
     // struct. The trailing padding keeps each such start aligned for baseline.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -240,9 +240,9 @@ public static void left(MemorySegment struct, MemorySegment fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // With a 4-byte id, element index starts at index times 8+4S bytes, and the slice runs to the
-    // end of array.
-    return array.asSlice(layout().byteSize() * index);
+    // With a 4-byte id, element index starts at index times 8+4S bytes, and the slice covers that
+    // one element.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -289,9 +289,9 @@ public class BorderRadiusObjSt  {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is the struct size times index, so index 2 gives 40 bytes with a 20-byte
-        // struct. The slice runs from there to the end of array, not just one element, and an
-        // offset past the array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // struct. The slice covers just that one element, and an index whose element would pass
+        // the array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

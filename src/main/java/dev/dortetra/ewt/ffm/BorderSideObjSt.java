@@ -456,9 +456,9 @@ public class BorderSideObjSt  {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is the struct size times index, so index 3 gives 168 bytes with a 56-byte
-        // struct. The slice runs to the end of array rather than covering one element, and an
-        // offset past the array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // struct. The slice covers exactly one element, and an index whose element would pass
+        // the array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -580,10 +580,10 @@ public class BottomAppBarObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Offsets by index times 56, so index 2 starts at byte 112. The slice runs from there to
-        // the end of array rather than stopping after one element. A negative index, or one past
+        // Offsets by index times 56, so index 2 starts at byte 112. The slice runs from there for
+        // 56 bytes, stopping after one element. A negative index, or one whose element would pass
         // the end, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

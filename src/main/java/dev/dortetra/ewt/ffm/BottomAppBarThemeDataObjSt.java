@@ -416,10 +416,10 @@ public class BottomAppBarThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Offsets by index times 40, so index 3 starts at byte 120. The slice reaches to the end
-        // of array, not just one element, and a negative or too-large index throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Offsets by index times 40, so index 3 starts at byte 120. The slice is just one
+        // 40-byte element, and a negative or too-large index (at or past the element count)
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -458,9 +458,9 @@ public class BottomAppBarThemeObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The start offset is index times sizeof(), for example 3 × sizeof() for index 3. The
-        // one-argument asSlice keeps everything to the end of array, so the slice covers that
-        // element and all later ones. A negative or out-of-range offset throws.
-        return array.asSlice(layout().byteSize() * index);
+        // two-argument asSlice keeps sizeof() bytes, so the slice covers that element only. A
+        // negative index, or one whose element runs out of range, throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

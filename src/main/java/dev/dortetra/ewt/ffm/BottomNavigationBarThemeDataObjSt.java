@@ -798,11 +798,11 @@ public class BottomNavigationBarThemeDataObjSt {
      * Obtains a slice of {@code array} starting at the element with the given index
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The byte offset is sizeof times index: index 0 returns the array from its start, and
-        // index 3 starts 3 × sizeof bytes in. The result runs to the end of array, not one
-        // element's length, so it also holds the elements after it. A negative index, or an offset
-        // past the array's size, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The byte offset is sizeof times index: index 0 returns the first element, and index 3
+        // starts 3 × sizeof bytes in. The result is one element's length, so it holds no elements
+        // after it. A negative index, or one whose element would pass the array's size, throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -249,12 +249,11 @@ public class BottomSheetObjSt {
         MemorySegment.copy(fieldValue, 0L, struct, constraints$OFFSET, constraints$LAYOUT.byteSize());
     }
     /**
-     * Returns the part of the array starting at element index and running to the end of the array,
-     * not a single element. For example, index 2 starts at 2 * sizeof(); an index past the end
-     * makes asSlice throw.
+     * Returns the single element at index, sizeof() bytes long. For example, index 2 starts at
+     * 2 * sizeof(); an index whose element would pass the end makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     /**

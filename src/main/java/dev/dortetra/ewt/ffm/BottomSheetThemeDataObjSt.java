@@ -478,11 +478,11 @@ public class BottomSheetThemeDataObjSt {
     }
 
     /**
-     * Skips index whole structs: with index 2 the slice starts at 2 * sizeof(). The slice runs to
-     * the end of array rather than one element, and an index past the end makes asSlice throw.
+     * Skips index whole structs: with index 2 the slice starts at 2 * sizeof(). The slice covers
+     * one element only, and an index whose element would pass the end makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Total struct size including padding and the nested constraints group; used as the array

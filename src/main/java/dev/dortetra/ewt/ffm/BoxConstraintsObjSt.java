@@ -303,12 +303,12 @@ public static void hasInfiniteHeight(MemorySegment struct, int fieldValue) {
 }
 
 /**
- * Slices from byte 64 × index to the end of array, not just one record; index 2 gives offset 128.
- * A negative index or an offset past the end makes asSlice throw. An index equal to the element
- * count yields an empty slice whose field reads then throw.
+ * Slices one 64-byte record from byte 64 × index, not the rest of array; index 2 gives offset 128.
+ * A negative index or a record reaching past the end makes asSlice throw, and so does an index
+ * equal to the element count.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

@@ -170,11 +170,11 @@ public static void shape(MemorySegment struct, int fieldValue) {
 }
 
 /**
- * Starts the slice at 24 × index and keeps the rest of array, so index 3 begins at byte 72. An
- * index equal to the element count gives an empty slice.
+ * Starts the slice at 24 × index and keeps one 24-byte element, so index 3 begins at byte 72. An
+ * index equal to the element count throws IndexOutOfBoundsException.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

@@ -104,10 +104,10 @@ public static void blurStyle(MemorySegment struct, int fieldValue) {
 }
 
 /**
- * With the 24-byte stride, index 2 starts at byte 48, and the slice runs to the end of array.
+ * With the 24-byte stride, index 2 starts at byte 48, and the slice covers that one element.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

@@ -607,12 +607,12 @@ public class ButtonBarObjSt {
     
         /**
          * Offsets by index times the struct size; for example, index 2 starts at byte 112 of a
-         * 56-byte struct. The slice runs to the end of array rather than covering one element.
-         * Field reads on it stay in range, an offset past the end throws
+         * 56-byte struct. The slice covers exactly one element, 56 bytes long.
+         * Field reads on it stay in range, an index whose element would pass the end throws
          * IndexOutOfBoundsException, and index is checked only against array's length.
          */
         public static MemorySegment asSlice(MemorySegment array, long index) {
-            return array.asSlice(layout().byteSize() * index);
+            return array.asSlice(layout().byteSize() * index, layout().byteSize());
         }
     
         /**

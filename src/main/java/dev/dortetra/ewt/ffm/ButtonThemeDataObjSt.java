@@ -558,12 +558,12 @@ public class ButtonThemeDataObjSt {
         }
     
         /**
-         * Element index times sizeof gives the start offset, and the slice runs to the end of
-         * array; a negative index, or one whose offset passes the end, throws
+         * Element index times sizeof gives the start offset, and the slice covers that one
+         * element; a negative index, or one whose element passes the end, throws
          * IndexOutOfBoundsException.
          */
         public static MemorySegment asSlice(MemorySegment array, long index) {
-            return array.asSlice(layout().byteSize() * index);
+            return array.asSlice(layout().byteSize() * index, layout().byteSize());
         }
     
         /**

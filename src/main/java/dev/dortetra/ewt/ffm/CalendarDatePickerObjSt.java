@@ -182,12 +182,12 @@ public class CalendarDatePickerObjSt {
     }
 
     /**
-     * The view starts at index * 24 bytes and runs to the end of array, not only to the end of one
-     * element; for example, index 3 begins at byte 72. An index past the end throws
+     * The view starts at index * 24 bytes and runs only to the end of that one element; for
+     * example, index 3 begins at byte 72. An index whose element would pass the end throws
      * IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

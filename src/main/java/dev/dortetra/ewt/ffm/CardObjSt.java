@@ -304,12 +304,12 @@ public class CardObjSt {
     }
 
     /**
-     * Skips index * 48 bytes and keeps the rest of the array in the returned view. For example,
+     * Skips index * 48 bytes and keeps one 48-byte element in the returned view. For example,
      * index 2 gives a view starting at byte 96, and the accessors above then read that element's
-     * fields. An index past the end throws IndexOutOfBoundsException.
+     * fields. An index at or past the element count throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

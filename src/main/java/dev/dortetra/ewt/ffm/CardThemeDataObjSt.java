@@ -468,11 +468,11 @@ public class CardThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only a start offset is given, so the slice runs to the end of array, not just one
-        // element; the accessors still read only their own offsets from its start. With a 40-byte
-        // struct, index 2 starts at byte 80. A negative index, or one whose start lies past the
-        // end, makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // A start offset and sizeof() are given, so the slice covers just one element; the
+        // accessors read only their own offsets from its start. With a 40-byte struct, index 2
+        // starts at byte 80. A negative index, or one whose element would pass the end, makes
+        // asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -525,9 +525,9 @@ public class CardThemeObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element's start to the end of array; with an 80-byte struct,
+        // The slice covers the element from its start to its end; with an 80-byte struct,
         // index 3 starts at byte 240. An out-of-range index makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

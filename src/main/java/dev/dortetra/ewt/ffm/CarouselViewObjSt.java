@@ -822,11 +822,11 @@ public class CarouselViewObjSt {
      * @param index The index of the array slice (each slice is {@linkplain #sizeof() the size of the struct})
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from byte offset index times sizeof() to the end of array, so accessors applied
+        // Slices sizeof() bytes from byte offset index times sizeof(), so accessors applied
         // to the result address element index at offset 0; with index 2 the slice starts at 2 ×
-        // (80 + P). An offset outside array throws IndexOutOfBoundsException, and index is checked
-        // in no other way.
-        return array.asSlice(layout().byteSize() * index);
+        // (80 + P). An element reaching outside array throws IndexOutOfBoundsException, and index
+        // is checked in no other way.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -358,9 +358,9 @@ public class CarouselViewThemeDataObjSt {
      * @param index The index of the array slice (each slice is {@linkplain #sizeof() the size of the struct})
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Starts index × (32 + P) bytes into array and runs to its end, so element 1 starts at 32
-        // + P; an offset outside array throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Starts index × (32 + P) bytes into array and covers one element, so element 1 starts at
+        // 32 + P; an element reaching outside array throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

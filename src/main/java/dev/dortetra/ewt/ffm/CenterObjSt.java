@@ -248,10 +248,10 @@ public class CenterObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice moves only the start, so the result runs from element index to
-        // the end of array. For index 3 the slice begins 3 * 24 = 72 bytes in; an offset past the
-        // end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice sets the start and the length, so the result covers element
+        // index only. For index 3 the slice begins 3 * 24 = 72 bytes in; an element reaching past
+        // the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

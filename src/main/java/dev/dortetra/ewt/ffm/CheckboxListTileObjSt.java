@@ -1880,11 +1880,11 @@ public class CheckboxListTileObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Computes the byte offset as sizeof times index and slices from there to the end of
-        // array, so the result also covers every later element, not only the one at index. Worked
-        // example: with sizeof() equal to S, index 2 starts the slice at 2S. A negative offset, or
-        // one greater than array's size, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Computes the byte offset as sizeof times index and slices sizeof() bytes from there, so
+        // the result covers only the element at index. Worked example: with sizeof() equal to S,
+        // index 2 starts the slice at 2S. A negative offset, or one whose element would pass
+        // array's size, makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -496,10 +496,10 @@ public class CheckboxMenuButtonObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice shifts only the start, so the slice covers element index and
-        // every element after it. For index 2 it starts at 2 * 36 = 72 bytes. An offset beyond the
+        // The two-argument asSlice sets the start and the length, so the slice covers element
+        // index only. For index 2 it starts at 2 * 36 = 72 bytes. An element reaching beyond the
         // segment throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

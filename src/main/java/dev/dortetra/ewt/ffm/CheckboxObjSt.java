@@ -831,11 +831,11 @@ public class CheckboxObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(final MemorySegment array, final long index) {
-    // The slice starts at element index and runs to the end of array, not just one element. For
-    // example, index 2 gives offset 2 * sizeof() and length array.byteSize() - 2 * sizeof(). Index
-    // 0 returns a view of the whole array, and a negative or out-of-range offset throws
+    // The slice starts at element index and covers just that one element. For example, index 2
+    // gives offset 2 * sizeof() and length sizeof(). Index 0 returns a view of the first element,
+    // and a negative or out-of-range index (at or past the element count) throws
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -359,9 +359,9 @@ public class CheckboxThemeDataObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(final MemorySegment array, final long index) {
-    // Returns everything from element index to the end of array. For example, index 1 starts at
-    // sizeof() bytes in. An offset beyond array's size throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // Returns just element index, sizeof() bytes long. For example, index 1 starts at sizeof()
+    // bytes in. An element reaching beyond array's size throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -158,9 +158,9 @@ public class CheckedPopupMenuItemObjSt {
         struct.set(checked$LAYOUT, checked$OFFSET, fieldValue);
     }
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only a start offset is given, so the slice runs from element index to the end of array
-        // rather than covering one element; index 2 starts at 2 times sizeof().
-        return array.asSlice(layout().byteSize() * index);
+        // A start offset and sizeof() are given, so the slice covers element index only, one
+        // element long; index 2 starts at 2 times sizeof().
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) {

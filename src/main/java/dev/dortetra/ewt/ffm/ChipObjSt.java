@@ -730,12 +730,12 @@ public class ChipObjSt {
 
   /**
    * Offset = struct size × index, so index 2 starts 2 × sizeof() bytes into the array. The
-   * one-argument asSlice keeps everything up to the array's end, so the result covers the element
-   * at index and all later ones. A negative index or one past the end causes an
+   * two-argument asSlice keeps sizeof() bytes, so the result covers only the element at index. A
+   * negative index or one whose element would pass the end causes an
    * IndexOutOfBoundsException.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

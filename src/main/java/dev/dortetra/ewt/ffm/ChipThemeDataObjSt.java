@@ -1335,11 +1335,11 @@ public class ChipThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Uses the one-argument asSlice, so the result starts at index times the record size and
-        // runs to the end of array rather than covering one record. For a record size S and index
-        // 2, it starts at 2S. An index equal to the element count yields an empty segment, and a
-        // negative or larger index makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Uses the two-argument asSlice, so the result starts at index times the record size and
+        // covers exactly one record. For a record size S and index 2, it starts at 2S. An index
+        // equal to the element count, or a negative or larger index, makes asSlice throw
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

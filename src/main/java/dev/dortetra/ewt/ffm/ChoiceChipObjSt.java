@@ -1460,11 +1460,11 @@ public class ChoiceChipObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Returns a slice that runs from the element at index to the end of array, not one element
-        // long. With a struct size of N bytes, index 2 starts at byte 2N and still contains every
-        // later element. An offset beyond array's size throws IndexOutOfBoundsException. The
-        // member accessors used on the result read only within the first struct's bytes.
-        return array.asSlice(layout().byteSize() * index);
+        // Returns a slice that covers the element at index, one element (N bytes) long. With a
+        // struct size of N bytes, index 2 starts at byte 2N and holds no later element. An element
+        // reaching beyond array's size throws IndexOutOfBoundsException. The member accessors used
+        // on the result read only within that struct's bytes.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -212,11 +212,11 @@ public class CircleAvatarObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // asSlice with only an offset keeps everything from that offset to the end of array, so
-        // the result starts at the chosen element and also covers all the elements after it. With
-        // a 40-byte struct, index 2 starts at byte 80. An offset past the end, including one from
-        // a negative index, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // asSlice with an offset and a length keeps sizeof() bytes from that offset, so the
+        // result starts at the chosen element and covers no elements after it. With a 40-byte
+        // struct, index 2 starts at byte 80. An element reaching past the end, or a negative
+        // index, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

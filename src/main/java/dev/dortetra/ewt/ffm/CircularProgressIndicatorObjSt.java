@@ -282,10 +282,10 @@ public class CircularProgressIndicatorObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The result runs from the element's start to the end of array, not just one element. An
-        // offset past the end of array, including one from a negative index, throws
+        // The result runs from the element's start to that element's end, just one element. An
+        // element reaching past the end of array, or a negative index, throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -110,9 +110,9 @@ public class ClipRRectObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Keeps everything from the element's start to the end of array, so with a 12-byte struct,
-        // index 3 starts at byte 36. An offset beyond the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Keeps just the one element from its start, so with a 12-byte struct, index 3 starts at
+        // byte 36. An element reaching beyond the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -184,9 +184,9 @@ public class ClipRSuperellipseObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The start is the record size times index; index 2 with a 12-byte record slices from byte 24.
-    // The slice runs to the end of array rather than covering one record. A negative or too-large
-    // index throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The slice covers exactly one record, 12 bytes long. A negative or too-large index throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -976,10 +976,10 @@ public class CloseButtonObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The start is sizeof times index; index 3 starts at three record sizes in. The slice runs to
-    // the end of array, not one record. A negative or out-of-range index throws
+    // The start is sizeof times index; index 3 starts at three record sizes in. The slice covers
+    // one record, sizeof bytes long. A negative or out-of-range index throws
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -2518,10 +2518,10 @@ ColorSchemeObjSt() {
      * Obtains a slice of {@code array} starting at the element at {@code index}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The result runs from that element to the end of the array, not just one struct long.
+        // The result covers just that element, one struct long.
         // With a 204-byte struct and index 3, the slice starts 612 bytes in. A negative index or
-        // one past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // one whose struct would pass the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * The size (in bytes) of this struct

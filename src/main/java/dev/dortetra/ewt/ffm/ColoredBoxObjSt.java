@@ -194,10 +194,10 @@ public class ColoredBoxObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element's start to the end of array, not just one element. Index
-        // 2 starts 2 × sizeof() bytes in, and an index equal to the element count gives an empty
-        // segment. A negative or larger index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice covers just the one element, sizeof() bytes from its start. Index 2 starts
+        // 2 × sizeof() bytes in. A negative index, or one equal to or above the element count,
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -291,8 +291,8 @@ public class CompositedTransformFollowerObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is sizeof() × index, padding included. For index 1 the slice begins one whole
-        // struct in and runs to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // struct in and is exactly one struct long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -329,12 +329,12 @@ public class ContainerObjSt {
   }
 
   /**
-   * The offset is the struct size times index, so index 0 returns the array itself. The slice runs
-   * to the end of the array segment rather than covering one element. An index past the end makes
-   * asSlice throw.
+   * The offset is the struct size times index, so index 0 starts at the array's first byte. The
+   * slice covers exactly one element of the array segment. An index at or past the element count
+   * makes asSlice throw.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -146,11 +146,11 @@ public class CubicObjSt {
   }
 
   /**
-   * With the 40-byte stride, index 3 starts at byte 120. The returned slice extends to the end of
-   * the array segment.
+   * With the 40-byte stride, index 3 starts at byte 120. The returned slice is one 40-byte
+   * element long.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() { return layout().byteSize(); }

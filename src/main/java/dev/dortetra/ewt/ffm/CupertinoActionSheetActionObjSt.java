@@ -153,11 +153,10 @@ public class CupertinoActionSheetActionObjSt {
   }
 
   /**
-   * Index 2 starts at byte 40. The returned segment runs to the end of the array rather than
-   * covering one 20-byte struct.
+   * Index 2 starts at byte 40. The returned segment covers exactly one 20-byte struct.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -252,9 +252,9 @@ public class CupertinoActionSheetObjSt  {
      */
     public static java.lang.foreign.MemorySegment asSlice(MemorySegment array, long index) {
         // Element index times the 16-byte struct size gives the slice start; index 2 starts at
-        // byte 32. The slice runs to the end of the array, so the field getters then act on that
-        // element, and an index past the end of the segment throws.
-        return array.asSlice(layout().byteSize() * index);
+        // byte 32. The slice is that one 16-byte element, so the field getters then act on it, and
+        // an index whose element would pass the end of the segment throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

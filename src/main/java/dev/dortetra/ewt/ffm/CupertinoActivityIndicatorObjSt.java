@@ -310,8 +310,8 @@ public class CupertinoActivityIndicatorObjSt  {
      */
     public static java.lang.foreign.MemorySegment asSlice(MemorySegment array, long index) {
         // Element index times 32 bytes gives the start, so index 3 begins at byte 96. The slice
-        // extends to the end of the array, and an index beyond it throws.
-        return array.asSlice(layout().byteSize() * index);
+        // is 32 bytes long, and an index whose element would pass the end of the array throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

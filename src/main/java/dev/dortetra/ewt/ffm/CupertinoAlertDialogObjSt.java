@@ -298,9 +298,10 @@ public class CupertinoAlertDialogObjSt  {
      * Obtains a slice of {@code array} which starts at the array element at {@code index}.
      */
     public static java.lang.foreign.MemorySegment asSlice(MemorySegment array, long index) {
-        // Index times 20 bytes gives the start, so index 2 begins at byte 40. The slice runs to
-        // the end of the array for the getters to use, and an index beyond the segment throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Index times 20 bytes gives the start, so index 2 begins at byte 40. The slice is one
+        // 20-byte element for the getters to use, and an index whose element would pass the
+        // segment's end throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -739,10 +739,10 @@ public class CupertinoAppObjSt {
      * Obtains a slice of {@code array} starting at the element at {@code index}.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is sizeof() times index. Index 0 returns the whole array, and index 2 returns
-        // a slice starting at 2 * sizeof() that runs to the end of the array, not just one
-        // element. An index past the array's end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is sizeof() times index. Index 0 returns the first element, and index 2
+        // returns a slice starting at 2 * sizeof() that is exactly one element long. An index
+        // whose element would pass the array's end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

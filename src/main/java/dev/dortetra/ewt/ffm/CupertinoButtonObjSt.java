@@ -753,11 +753,11 @@ public class CupertinoButtonObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times sizeof() and runs to the end of the array segment, so it
-        // covers the requested element and every later one. For example, if sizeof() were 64,
-        // index 3 would start at byte 192. An index past the end, or a negative one, throws
+        // The slice starts at index times sizeof() and is sizeof() bytes long, so it covers only
+        // the requested element. For example, if sizeof() were 64, index 3 would start at byte
+        // 192. An index at or past the element count, or a negative one, throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

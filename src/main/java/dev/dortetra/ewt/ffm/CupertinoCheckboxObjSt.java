@@ -609,10 +609,10 @@ CupertinoCheckboxObjSt() {
     * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
    public static MemorySegment asSlice(MemorySegment array, long index) {
-      // Multiplies index by the struct size and slices from there to the end of array. The result
-      // therefore spans every element from index onward, not just one. An offset past the end of
-      // array throws IndexOutOfBoundsException.
-      return array.asSlice(layout().byteSize() * index);
+      // Multiplies index by the struct size and slices one struct from there. The result
+      // therefore spans only the element at index. An element reaching past the end of array
+      // throws IndexOutOfBoundsException.
+      return array.asSlice(layout().byteSize() * index, layout().byteSize());
    }
 
    /**

@@ -295,9 +295,9 @@ CupertinoContextMenuActionObjSt() {
     * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
    public static MemorySegment asSlice(MemorySegment array, long index) {
-      // For index 3 the slice starts at 3 times sizeof() and runs to the array's end, not just one
-      // element. An offset beyond the array throws.
-      return array.asSlice(layout().byteSize() * index);
+      // For index 3 the slice starts at 3 times sizeof() and covers just that one element. An
+      // element reaching beyond the array throws.
+      return array.asSlice(layout().byteSize() * index, layout().byteSize());
    }
 
    /**

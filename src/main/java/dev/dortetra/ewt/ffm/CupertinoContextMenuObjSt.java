@@ -190,9 +190,9 @@ CupertinoContextMenuObjSt() {
     * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
    public static MemorySegment asSlice(MemorySegment array, long index) {
-      // Element 2 starts at 2 * 12 = 24 bytes, and the slice runs to the array's end rather than
-      // covering one element. An offset past the end throws IndexOutOfBoundsException.
-      return array.asSlice(layout().byteSize() * index);
+      // Element 2 starts at 2 * 12 = 24 bytes, and the slice covers that one 12-byte element.
+      // An element reaching past the end throws IndexOutOfBoundsException.
+      return array.asSlice(layout().byteSize() * index, layout().byteSize());
    }
 
    /**

@@ -125,11 +125,11 @@ public class CupertinoDialogActionObjSt {
         struct.set(child$LAYOUT, child$OFFSET, fieldValue);
     }
     /**
-     * The offset is sizeof() times index, and the slice runs from there to the end of array rather
-     * than covering a single element; with sizeof() S, index 2 starts at byte 2*S.
+     * The offset is sizeof() times index, and the slice runs from there for sizeof() bytes,
+     * covering a single element; with sizeof() S, index 2 starts at byte 2*S.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

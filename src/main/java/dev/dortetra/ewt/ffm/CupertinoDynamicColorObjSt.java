@@ -189,12 +189,12 @@ public class CupertinoDynamicColorObjSt {
         struct.set(darkHighContrastElevatedColor$LAYOUT, darkHighContrastElevatedColor$OFFSET, fieldValue);
     }
     /**
-     * Gives the part of array starting at element index and running to its end; with a 4-byte
-     * C_INT, sizeof() is 36 and index 3 starts at byte 108. An index equal to the element count
-     * yields an empty segment, and a larger one throws.
+     * Gives the part of array holding element index, sizeof() bytes long; with a 4-byte
+     * C_INT, sizeof() is 36 and index 3 starts at byte 108. An index equal to the element count,
+     * or a larger one, throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Derived from the layout rather than stored, so it always matches the member list above.

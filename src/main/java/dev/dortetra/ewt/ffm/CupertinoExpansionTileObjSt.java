@@ -99,11 +99,11 @@ public class CupertinoExpansionTileObjSt {
         struct.set(transitionMode$LAYOUT, transitionMode$OFFSET, fieldValue);
     }
     /**
-     * The slice begins at index times sizeof() and keeps the rest of array; with a 16-byte struct,
+     * The slice begins at index times sizeof() and keeps one element; with a 16-byte struct,
      * index 1 starts at byte 16.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

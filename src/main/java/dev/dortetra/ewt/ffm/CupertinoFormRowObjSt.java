@@ -310,10 +310,10 @@ public static void child(MemorySegment struct, int fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	// The one-argument asSlice starts at index times the struct size and runs to the end of array,
-	// so the slice covers element index and every element after it. For example, index 2 begins
-	// two struct sizes in. A negative index or one past the end throws IndexOutOfBoundsException.
-	return array.asSlice(layout().byteSize() * index);
+	// The two-argument asSlice starts at index times the struct size and takes one struct size,
+	// so the slice covers element index only. For example, index 2 begins two struct sizes in.
+	// A negative index or one at or past the element count throws IndexOutOfBoundsException.
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -366,10 +366,10 @@ public static void clipBehavior(MemorySegment struct, int fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	// The slice starts at index times the struct size and runs to the end of array, so it also
-	// covers every later element. For example, index 3 begins three struct sizes in. An
+	// The slice starts at index times the struct size and is one struct size long, so it
+	// covers only that element. For example, index 3 begins three struct sizes in. An
 	// out-of-range index throws IndexOutOfBoundsException.
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -555,10 +555,10 @@ public class CupertinoIconThemeDataObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The byte offset is the struct size times index; with 72-byte structs, index 3 gives 216.
-        // The one-argument asSlice keeps everything from that offset to the end of array, so the
-        // result can cover more than one struct. An offset that is negative or beyond array's size
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps just the struct size from that offset, so the result
+        // covers exactly one struct. An offset that is negative, or whose struct would reach
+        // beyond array's size, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -665,10 +665,10 @@ public class CupertinoListSectionObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The byte offset is the struct size times index, so for a struct of S bytes, index 2
-        // starts at 2 × S. The one-argument asSlice keeps everything to the end of array, so the
-        // view can extend past one element. An offset that is negative or beyond array's size
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // starts at 2 × S. The two-argument asSlice keeps only S bytes, so the view never
+        // extends past one element. An offset that is negative, or whose S bytes would reach
+        // beyond array's size, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

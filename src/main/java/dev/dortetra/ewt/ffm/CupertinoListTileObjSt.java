@@ -312,12 +312,11 @@ public class CupertinoListTileObjSt {
 
     /**
      * The offset is the struct size times the index: index 2 gives a slice starting at byte 112.
-     * The slice runs to the end of the array rather than covering one element, so field accessors
-     * still work on it. A negative index, or one past the end, makes asSlice throw
-     * IndexOutOfBoundsException.
+     * The slice covers exactly one element, so field accessors work on it. A negative index, or
+     * one at or past the element count, makes asSlice throw IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

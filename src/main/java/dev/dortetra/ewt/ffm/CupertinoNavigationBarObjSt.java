@@ -385,11 +385,11 @@ public class CupertinoNavigationBarObjSt {
 
   /**
    * Finds an element of a packed array by multiplying index by the struct size; for index 2 the
-   * slice starts at 2 × sizeof(). The slice runs to the end of array, not just one element, and an
-   * offset past that end throws IndexOutOfBoundsException.
+   * slice starts at 2 × sizeof(). The slice is just that one element, sizeof() bytes long, and an
+   * element reaching past the end of array throws IndexOutOfBoundsException.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() { return layout().byteSize(); }

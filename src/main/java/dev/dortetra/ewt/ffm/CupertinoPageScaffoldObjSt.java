@@ -145,11 +145,11 @@ public class CupertinoPageScaffoldObjSt {
   }
 
   /**
-   * With 4-byte ints, index 3 starts the slice at 3 × 20 = 60. The slice extends to the end of
-   * array, and an offset beyond that end throws IndexOutOfBoundsException.
+   * With 4-byte ints, index 3 starts the slice at 3 × 20 = 60. The slice is one 20-byte element,
+   * and an element reaching beyond the end of array throws IndexOutOfBoundsException.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() { return layout().byteSize(); }

@@ -574,11 +574,10 @@ public class CupertinoPickerObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index times the struct size, so with a 72-byte struct, index 2 starts at
-        // byte 144. The one-argument asSlice keeps everything from that offset to the end of
-        // array, so the result spans this element and any after it. An index equal to the element
-        // count gives an empty segment, and a negative index or an offset past the end throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // byte 144. The two-argument asSlice keeps one struct size from that offset, so the result
+        // spans this element only. A negative index, or one equal to or above the element count,
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

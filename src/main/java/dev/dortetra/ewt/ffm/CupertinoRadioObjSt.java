@@ -511,11 +511,10 @@ public class CupertinoRadioObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index times the struct size, so with a 36-byte struct, index 3 starts at
-        // byte 108. The one-argument asSlice keeps everything from there to the end of array, so
-        // the result spans this element and any after it. An index equal to the element count
-        // yields an empty segment, and a negative index or an offset past the end throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // byte 108. The two-argument asSlice keeps one struct size from there, so the result
+        // spans this element only. A negative index, or one equal to or above the element count,
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1489,10 +1489,10 @@ public class CupertinoSearchTextFieldObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times the struct size and runs to the end of array, not just
-        // over one element. For example, index 2 starts at 2 * sizeof(). An index whose offset
-        // equals array.byteSize() gives an empty segment, and a larger or negative one throws.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at index times the struct size and runs over just one element. For
+        // example, index 2 starts at 2 * sizeof(). An index whose element would end past
+        // array.byteSize() throws, and so does a negative one.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -205,12 +205,12 @@ public static void thumbColor(MemorySegment struct, int fieldValue) {
 }
 
 /**
- * Returns the part of the segment from element index to its end, not a single element. With a
- * 48-byte struct, index 2 starts at byte 96, and an index past the end throws
+ * Returns the single element at index, sizeof() bytes long. With a 48-byte struct, index 2
+ * starts at byte 96, and an index at or past the element count throws
  * IndexOutOfBoundsException.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-       return array.asSlice(layout().byteSize() * index);
+       return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

@@ -703,12 +703,11 @@ public class CupertinoSliverNavigationBarObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The byte offset is index times the struct size: with a struct of, say, 96 bytes, index 2
-    // starts at byte 192. The one-argument asSlice keeps everything from that offset to the end of
-    // array, so the result spans element index and all elements after it, while the accessors read
-    // only its first sizeof bytes. An offset past the end of array throws
-    // IndexOutOfBoundsException. An offset exactly at the end gives an empty segment, and
-    // accessors then throw on it.
-    return array.asSlice(layout().byteSize() * index);
+    // starts at byte 192. The two-argument asSlice keeps sizeof bytes from that offset, so the
+    // result spans element index only, which is all the accessors read. An element reaching past
+    // the end of array throws IndexOutOfBoundsException, and so does an offset exactly at the
+    // end.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   /**
    * The size (in bytes) of this struct

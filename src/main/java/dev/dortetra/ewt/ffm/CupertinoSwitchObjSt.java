@@ -741,10 +741,10 @@ public class CupertinoSwitchObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Multiplies the struct size by index to reach element index: with 56-byte structs, index 3
-    // starts at byte 168. The single-argument asSlice keeps everything up to the end of array, not
-    // just one element, so accessors check bounds only against that end. An index equal to the
-    // element count yields an empty segment, and a larger one throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // starts at byte 168. The two-argument asSlice keeps just one element, so accessors check
+    // bounds against that element's end. An index equal to the element count, or a larger one,
+    // throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -442,7 +442,7 @@ public class CupertinoTabBarObjSt {
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The stride is the whole struct, padding and nested border included, so element n begins at n
     // times sizeof().
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -283,10 +283,10 @@ public class CupertinoTabScaffoldObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is byteSize times index; for example, index 3 with a 24-byte struct gives 72.
-        // The one-argument asSlice keeps everything up to the end of array, so the result starts
-        // at that element but may be longer than one struct. An index past the end throws
+        // The two-argument asSlice keeps byteSize bytes, so the result starts at that element
+        // and is exactly one struct long. An index at or past the element count throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

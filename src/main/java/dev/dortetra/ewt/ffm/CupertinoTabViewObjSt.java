@@ -159,10 +159,9 @@ public class CupertinoTabViewObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With a 24-byte struct, index 2 starts at byte 48. The slice runs to the end of array
-        // rather than stopping after one element, and an out-of-range index throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // With a 24-byte struct, index 2 starts at byte 48. The slice stops after that one
+        // element, and an out-of-range index throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1389,12 +1389,12 @@ public class CupertinoTextFieldObjSt {
     }
 
     /**
-     * Returns the slice starting at element index of an array of these structs, and it runs to the
-     * end of the array, not just one element. For example, if sizeof() were 400, index 3 starts at
-     * byte 1200, and a negative or too-large index makes asSlice throw IndexOutOfBoundsException.
+     * Returns the slice starting at element index of an array of these structs, and it covers
+     * just that one element. For example, if sizeof() were 400, index 3 starts at byte 1200,
+     * and a negative or too-large index makes asSlice throw IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

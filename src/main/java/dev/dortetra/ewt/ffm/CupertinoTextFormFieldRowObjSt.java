@@ -360,9 +360,9 @@ public class CupertinoTextFormFieldRowObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is byteSize times index, so with the 40-byte layout index 3 begins at byte
-        // 120. The one-argument asSlice keeps the rest of array, so the result may span several
-        // structs. A negative or too-large index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // 120. The two-argument asSlice keeps byteSize bytes, so the result spans exactly one
+        // struct. A negative or too-large index throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

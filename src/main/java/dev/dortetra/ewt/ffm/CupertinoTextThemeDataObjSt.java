@@ -453,11 +453,11 @@ public class CupertinoTextThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice keeps everything from the computed offset to the end of array,
-        // so the result covers element index and every element after it, not just one. For
-        // example, index 2 skips 2 * sizeof() bytes, and index 0 returns the whole array. An
-        // offset beyond the array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps sizeof() bytes from the computed offset, so the result
+        // covers element index and nothing after it. For example, index 2 skips 2 * sizeof()
+        // bytes, and index 0 returns the first element. An element reaching beyond the array's
+        // size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

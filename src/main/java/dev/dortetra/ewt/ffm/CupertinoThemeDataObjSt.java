@@ -491,9 +491,9 @@ public class CupertinoThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element at index to the end of array, not just one element;
-        // index 3, for example, skips 3 * sizeof() bytes.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice covers just the element at index, sizeof() bytes long; index 3, for example,
+        // skips 3 * sizeof() bytes.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

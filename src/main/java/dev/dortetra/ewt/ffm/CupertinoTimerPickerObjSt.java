@@ -512,11 +512,10 @@ public class CupertinoTimerPickerObjSt {
      * Slice of the element at {@code index} in an array of this struct
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start offset is computed, so the returned slice runs from that element to the
-        // end of array rather than covering just 48 bytes; index 2 starts at 96. An index equal to
-        // the element count yields an empty slice, and a negative or larger one makes asSlice
-        // throw.
-        return array.asSlice(layout().byteSize() * index);
+        // The start offset and a 48-byte length are passed, so the returned slice covers just that
+        // element; index 2 starts at 96. An index equal to the element count, or a negative or
+        // larger one, makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

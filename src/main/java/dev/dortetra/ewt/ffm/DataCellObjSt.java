@@ -252,10 +252,9 @@ public class DataCellObjSt {
      * Slice of the element at {@code index} in an array of this struct
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times 16 and runs to the end of array, so index 3 starts at
-        // 48. An index equal to the element count gives an empty slice, and a negative or larger
-        // one throws.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at index times 16 and is 16 bytes long, so index 3 starts at 48. An
+        // index equal to the element count throws, and so does a negative or larger one.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -302,8 +302,8 @@ public class DataColumnObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The start offset is index times the struct size (24 with 8-byte pointers, so index 2
-        // starts at 48). The slice keeps everything up to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // starts at 48). The slice keeps just that one struct.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -958,10 +958,10 @@ public class DataTableObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies index by the struct size to find the element: with a struct of S bytes, index
-        // 2 starts at 2S. The one-argument asSlice keeps everything up to the end of array, so the
-        // result can span several elements. An index equal to the element count yields an empty
-        // segment; a negative index or a larger one throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // 2 starts at 2S. The two-argument asSlice keeps only S bytes, so the result spans one
+        // element. An index equal to the element count, a negative index or a larger one throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

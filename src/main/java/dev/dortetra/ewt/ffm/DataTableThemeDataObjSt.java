@@ -384,10 +384,10 @@ public class DataTableThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only a start offset is given, so the slice runs from the element to the end of array.
-        // For example, with index 2 and a struct size S the slice starts at 2 * S and still covers
-        // every later element.
-        return array.asSlice(layout().byteSize() * index);
+        // A start offset and the struct size are given, so the slice covers only the element.
+        // For example, with index 2 and a struct size S the slice starts at 2 * S and ends at
+        // 3 * S.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -725,11 +725,11 @@ public class DatePickerDialogObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The byte offset is the element index times the struct size; for index 3 the slice starts
-        // at 3 * sizeof(). The one-argument asSlice keeps everything from there to the end of
-        // array, so the result covers that element and any after it, and the getters above read
-        // only the first. Index 0 returns a view of the whole array, and an offset past the end
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // at 3 * sizeof(). The two-argument asSlice keeps sizeof() bytes from there, so the
+        // result covers that element only, which the getters above read. Index 0 returns a view
+        // of the first element, and an element reaching past the end throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

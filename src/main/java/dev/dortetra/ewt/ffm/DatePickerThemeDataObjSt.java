@@ -690,12 +690,12 @@ public class DatePickerThemeDataObjSt {
 
     /**
      * Locates element index of a contiguous array of these structs by skipping index times sizeof
-     * bytes, so index 3 starts at 3 * sizeof(). The slice runs to the end of array, not just one
-     * element. An index equal to the element count gives an empty slice, while a negative index or
-     * an offset beyond array's size throws IndexOutOfBoundsException.
+     * bytes, so index 3 starts at 3 * sizeof(). The slice is just that one element. A negative
+     * index, or one whose element would reach beyond array's size, throws
+     * IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -518,11 +518,11 @@ public class DateRangePickerDialogObjSt {
 
     /**
      * Places the element at sizeof times index, so index 3 starts at 3 * sizeof bytes. The slice
-     * runs to the end of array rather than covering one element, and an offset beyond array's size
-     * throws IndexOutOfBoundsException. The result can be passed to the member accessors above.
+     * covers exactly one element, and an element reaching beyond array's size throws
+     * IndexOutOfBoundsException. The result can be passed to the member accessors above.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

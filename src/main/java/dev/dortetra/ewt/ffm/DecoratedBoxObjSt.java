@@ -110,10 +110,10 @@ public class DecoratedBoxObjSt {
 
   /**
    * The offset is byteSize() times index, so index 2 gives 12 * 2 = 24. The slice starts there and
-   * runs to the end of array, and an index past the end throws IndexOutOfBoundsException.
+   * is 12 bytes long, and an index at or past the element count throws IndexOutOfBoundsException.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

@@ -140,10 +140,10 @@ public class DecoratedBoxTransitionObjSt {
 
   /**
    * Element index begins at 16 * index bytes, so index 3 starts at offset 48. The returned slice
-   * extends to the end of array rather than being one element long.
+   * is exactly one element long.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

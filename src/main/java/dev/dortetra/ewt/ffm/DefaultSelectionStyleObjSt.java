@@ -112,11 +112,11 @@ public class DefaultSelectionStyleObjSt {
   }
 
   /**
-   * Index times 12 gives the start, so index 4 begins at byte 48. The slice continues to the end
-   * of array.
+   * Index times 12 gives the start, so index 4 begins at byte 48. The slice continues for 12
+   * bytes, one element.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

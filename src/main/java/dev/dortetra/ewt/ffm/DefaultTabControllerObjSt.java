@@ -171,11 +171,11 @@ public class DefaultTabControllerObjSt {
   }
 
   /**
-   * The start is 20 * index, so index 3 begins at byte 60. The slice runs to the end of array, and
-   * an index beyond it throws.
+   * The start is 20 * index, so index 3 begins at byte 60. The slice runs for 20 bytes, and an
+   * index whose element would pass the end of array throws.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

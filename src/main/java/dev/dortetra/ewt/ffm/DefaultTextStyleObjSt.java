@@ -357,11 +357,10 @@ public class DefaultTextStyleObjSt {
     /// The returned segment has address `array.address() + index * layout().byteSize()`
     ///
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start moves: the slice runs from the chosen element to the end of array rather
-        // than covering a single element. For index 2 it begins 2 * sizeof() bytes in. An index
-        // equal to the element count yields an empty slice, and a larger one throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Only the start moves: the slice always covers a single element, sizeof() bytes from
+        // the chosen element's start. For index 2 it begins 2 * sizeof() bytes in. An index
+        // equal to the element count, or a larger one, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     ///

@@ -697,11 +697,10 @@ public class DialogObjSt {
     /// The returned segment has address `array.address() + index * layout().byteSize()`
     ///
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is index times the struct size, but the slice keeps going to the end of array
-        // instead of stopping after one element. For index 1 it begins sizeof() bytes in. Passing
-        // the element count yields an empty slice, and a larger index throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is index times the struct size, and the slice stops after that one element.
+        // For index 1 it begins sizeof() bytes in. Passing the element count, or a larger index,
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     ///

@@ -366,12 +366,12 @@ public static void constraints(MemorySegment struct, MemorySegment fieldValue) {
     }
 /**
  * Treats array as contiguous structs and returns the slice starting at element index, at byte
- * offset sizeof() * index. For index 3, the slice begins at 3 * sizeof(). It runs to the end of
- * array rather than stopping after one struct, and asSlice throws if the offset is negative or
- * beyond the segment's size.
+ * offset sizeof() * index. For index 3, the slice begins at 3 * sizeof(). It stops after that one
+ * struct, and asSlice throws if the offset is negative or if the struct would reach beyond the
+ * segment's size.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 /**
  * Equals the sum of every member size plus the two four-byte padding entries.

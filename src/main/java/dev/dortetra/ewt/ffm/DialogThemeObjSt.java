@@ -810,10 +810,9 @@ public class DialogThemeObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Offsets by whole structs: with a struct of S bytes, index 3 starts at byte 3S. The
-        // one-argument asSlice keeps everything to the end of array, so the result is longer than
-        // one struct unless index is the last element. A negative or out-of-range index throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // two-argument asSlice keeps only S bytes, so the result is exactly one struct for every
+        // index. A negative or out-of-range index throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

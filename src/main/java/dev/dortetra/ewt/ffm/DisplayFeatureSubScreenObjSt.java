@@ -187,9 +187,9 @@ public class DisplayFeatureSubScreenObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // If the struct is 12 bytes, index 2 starts at byte 24. The slice runs to the end of array
-        // rather than stopping after one element.
-        return array.asSlice(layout().byteSize() * index);
+        // If the struct is 12 bytes, index 2 starts at byte 24. The slice stops after that one
+        // element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -395,11 +395,10 @@ public class DividerObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Offsets by whole struct strides and keeps everything up to the end of array, so the
-        // slice is not trimmed to one element. With 48-byte structs in a 144-byte array, index 2
-        // starts at byte 96 and spans 48 bytes. Index 3 gives an empty slice, and index 4 or a
-        // negative index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Offsets by whole struct strides and keeps one stride, so the slice is trimmed to one
+        // element. With 48-byte structs in a 144-byte array, index 2 starts at byte 96 and spans
+        // 48 bytes. Index 3, index 4 or a negative index throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -387,10 +387,10 @@ public class DividerThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Steps by whole 48-byte structs and keeps the rest of array, so the slice is not cut to
-        // one element. In a 96-byte array, index 1 starts at byte 48 and spans 48 bytes. Index 2
-        // gives an empty slice, and index 3 or a negative index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Steps by whole 48-byte structs and keeps 48 bytes, so the slice is cut to one element.
+        // In a 96-byte array, index 1 starts at byte 48 and spans 48 bytes. Index 2, index 3 or a
+        // negative index throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -375,10 +375,9 @@ public class DraggableObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Skips index whole structs: index 2 with a 48-byte struct starts at byte 96. The slice runs
-    // from there to the end of array, not just one struct, and the accessors read only its first
-    // bytes. An index equal to the element count gives an empty slice; a larger or negative one
-    // throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // from there for just one struct, which is what the accessors read. An index equal to the
+    // element count, or a larger or negative one, throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /** The size (in bytes) of this struct */

@@ -1097,11 +1097,11 @@ public class DrawerButtonObjSt {
      * Obtains a slice of {@code array} starting at the element with the given {@code index}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Multiplies the struct size by index to get the element's start, then slices to the end
-        // of array rather than to one element. For index 3 the slice starts at 3 * sizeof() bytes,
-        // and index 0 returns a view of the whole array. A negative index, or an offset beyond the
+        // Multiplies the struct size by index to get the element's start, then slices one element
+        // from there. For index 3 the slice starts at 3 * sizeof() bytes, and index 0 returns a
+        // view of the first element. A negative index, or one whose element would reach beyond the
         // array's length, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -414,11 +414,11 @@ public class DrawerHeaderObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // asSlice with only an offset keeps the rest of array, so the slice holds one struct only
-        // at the last index. At index 3 of a 10-element array it starts at byte 84 and spans 196
-        // bytes. An index equal to the count gives an empty slice, and a larger or negative one
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // asSlice with an offset and a length keeps one struct, so the slice holds one struct at
+        // every index. At index 3 of a 10-element array it starts at byte 84 and spans 28
+        // bytes. An index equal to the count, or a larger or negative one, throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -298,11 +298,11 @@ public class DrawerObjSt  {
 
     /**
      * The offset is the element size times index; for example, index 2 gives 128 bytes with a
-     * 64-byte struct. The slice runs to the end of array rather than stopping after one element,
-     * and a negative offset or one beyond the array's size throws.
+     * 64-byte struct. The slice stops after that one element, and a negative offset or one whose
+     * element would reach beyond the array's size throws.
      */
     public static MemorySegment asSlice(final MemorySegment array, final long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

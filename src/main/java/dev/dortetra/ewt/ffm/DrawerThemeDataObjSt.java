@@ -287,11 +287,11 @@ public class DrawerThemeDataObjSt  {
 
     /**
      * The element offset is sizeof times index; for example, index 3 gives 168 with a 56-byte
-     * struct. The returned slice extends to the end of the array, and a negative offset or one
-     * beyond the array's size throws.
+     * struct. The returned slice is sizeof bytes long, and a negative offset or one whose
+     * element would reach beyond the array's size throws.
      */
     public static MemorySegment asSlice(final MemorySegment array, final long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -585,13 +585,13 @@ public class DropdownButtonObjSt {
     }
 
     /**
-     * Finds element index at index times the element size and slices from there to the end of
-     * array, so the result also covers every later element. For example, with a struct size of 120
-     * bytes, index 3 starts the slice at byte 360. A negative index, or one whose offset exceeds
-     * array's size, makes asSlice throw.
+     * Finds element index at index times the element size and slices exactly that one element,
+     * sizeof() bytes, from there. For example, with a struct size of 120 bytes, index 3 starts the
+     * slice at byte 360. A negative index, or one whose element would reach past array's size,
+     * makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

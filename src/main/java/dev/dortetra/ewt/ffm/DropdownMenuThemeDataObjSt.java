@@ -196,9 +196,9 @@ public class DropdownMenuThemeDataObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The one-argument asSlice keeps everything from the offset to the end of array, so the result
-    // spans element index and every element after it; for index 2 it starts 2 * sizeof() bytes in.
-    return array.asSlice(layout().byteSize() * index);
+    // The two-argument asSlice keeps sizeof() bytes from the offset, so the result spans element
+    // index alone; for index 2 it starts 2 * sizeof() bytes in.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

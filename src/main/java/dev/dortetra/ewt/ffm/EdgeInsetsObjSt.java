@@ -483,11 +483,11 @@ public class EdgeInsetsObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The one-argument asSlice keeps everything from the offset to the end of array, so the result
-    // covers element index and every element after it; for index 3 the slice starts at 3 * 56 =
-    // 168 bytes. A negative index, or an offset beyond the segment's size, makes asSlice throw
+    // The two-argument asSlice keeps sizeof() bytes from the offset, so the result covers element
+    // index alone; for index 3 the slice starts at 3 * 56 = 168 bytes. A negative index, or an
+    // element reaching beyond the segment's size, makes asSlice throw
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -911,12 +911,12 @@ public class EndDrawerButtonObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Multiplies the struct size by index and slices from there to the end of array. The
-        // returned segment therefore starts at that element and also covers every element after
-        // it, while the accessors touch only the first struct's bytes. For index 2, the slice
-        // starts at twice sizeof(). An offset past the end of array throws
+        // Multiplies the struct size by index and slices sizeof() bytes from there. The returned
+        // segment therefore starts at that element and covers only it, which is all the accessors
+        // touch. For index 2, the slice starts at twice sizeof(). An element reaching past the end
+        // of array throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -310,11 +310,11 @@ public class EwtGraphViewObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is sizeof() times index, and the slice runs from there to the end of array,
-        // not just one element. With a 40-byte struct, index 2 starts at byte 80. An index equal
-        // to the element count gives an empty slice, and a larger or negative one throws
+        // The offset is sizeof() times index, and the slice runs from there for sizeof() bytes,
+        // just one element. With a 40-byte struct, index 2 starts at byte 80. An index equal
+        // to the element count, or a larger or negative one, throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -600,10 +600,10 @@ public class EwtMapViewObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is 80 times index, and the slice runs to the end of array: index 2 starts at
-        // byte 160. Index equal to the element count gives an empty slice, and a larger or
-        // negative index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is 80 times index, and the slice covers that one 80-byte element: index 2
+        // starts at byte 160. Index equal to the element count, or a larger or negative index,
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -207,10 +207,10 @@ public class ExcludeFocusObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is 12 times index, and the slice runs to the end of array: index 2 starts at
-        // byte 24. A negative index, or one past the element count, throws
+        // The offset is 12 times index, and the slice covers that one 12-byte element: index 2
+        // starts at byte 24. A negative index, or one at or past the element count, throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

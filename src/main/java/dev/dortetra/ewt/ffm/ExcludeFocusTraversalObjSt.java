@@ -181,10 +181,10 @@ public class ExcludeFocusTraversalObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The slice starts at the chosen element and runs to the end of array, so it also covers any
-    // later elements; with 12-byte structs, index 2 starts at byte 24, and an offset past the end
-    // throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The slice starts at the chosen element and is sizeof() bytes long, so it covers only that
+    // element; with 12-byte structs, index 2 starts at byte 24, and an element reaching past the
+    // end throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -475,9 +475,10 @@ public class ExpandIconObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The slice starts at the chosen element and runs to the end of array; with 40-byte structs,
-    // index 3 starts at byte 120, and an offset past the end throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The slice starts at the chosen element and covers only that element; with 40-byte structs,
+    // index 3 starts at byte 120, and an element reaching past the end throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

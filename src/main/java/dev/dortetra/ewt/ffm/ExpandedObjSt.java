@@ -184,9 +184,10 @@ public class ExpandedObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The slice begins at the chosen element and runs to the end of array; with 12-byte structs,
-    // index 4 starts at byte 48, and an offset past the end throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The slice begins at the chosen element and covers only that element; with 12-byte structs,
+    // index 4 starts at byte 48, and an element reaching past the end throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

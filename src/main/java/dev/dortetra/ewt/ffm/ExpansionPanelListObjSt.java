@@ -212,11 +212,11 @@ public class ExpansionPanelListObjSt {
     }
     /**
      * Gives the struct at position index in a packed array; index 2, for example, starts at 2 *
-     * sizeof(). The slice runs to the end of array rather than stopping after one struct, and an
-     * offset past the end throws IndexOutOfBoundsException.
+     * sizeof(). The slice stops after that one struct, and an index whose struct would reach past
+     * the end throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

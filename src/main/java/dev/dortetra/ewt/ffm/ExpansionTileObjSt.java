@@ -774,13 +774,13 @@ public class ExpansionTileObjSt {
     }
 
     /**
-     * Moves by whole elements: with index 2 the slice starts at 2 * sizeof() bytes. The slice runs
-     * to the end of array rather than covering one element, so the member accessors still work
-     * from its start. A negative index, or one that starts past the end, throws
+     * Moves by whole elements: with index 2 the slice starts at 2 * sizeof() bytes. The slice
+     * covers exactly one element, so the member accessors work from its start. A negative index,
+     * or one whose element would run past the end, throws
      * IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -362,11 +362,11 @@ public class ExpansionTileThemeDataObjSt {
     }
     /**
      * Start of element index in a packed array; index 3 gives 3 * 52 = 156 with 4-byte ints. The
-     * slice extends to the end of array, not just one struct. An index equal to the element count
-     * yields an empty slice, and one beyond it throws IndexOutOfBoundsException.
+     * slice covers just that one struct. An index equal to the element count, or one beyond it,
+     * throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Size of one struct, which is also the stride between consecutive array elements.

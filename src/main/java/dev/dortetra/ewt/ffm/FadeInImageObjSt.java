@@ -557,14 +557,14 @@ public class FadeInImageObjSt {
     }
 
     /**
-     * Returns the part of array that starts at element index, at byte offset sizeof() times index.
-     * For example, index 2 gives offset 208 with a 104-byte struct. The slice runs to the end of
-     * array, not just one element. An offset past the end, or a negative one, throws
-     * IndexOutOfBoundsException. An index equal to the element count gives an empty slice, and
-     * every accessor then throws on it.
+     * Returns the part of array that holds element index, at byte offset sizeof() times index.
+     * For example, index 2 gives offset 208 with a 104-byte struct. The slice covers just that one
+     * element. An element reaching past the end, or a negative offset, throws
+     * IndexOutOfBoundsException. An index equal to the element count throws the same way, so no
+     * accessor ever sees an empty slice.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

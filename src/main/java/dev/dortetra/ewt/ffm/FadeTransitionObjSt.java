@@ -87,11 +87,11 @@ public class FadeTransitionObjSt {
         struct.set(alwaysIncludeSemantics$LAYOUT, alwaysIncludeSemantics$OFFSET, fieldValue);
     }
     /**
-     * The slice offset is index times 12, so index 2 starts at byte 24. The slice runs to the end
-     * of the array rather than covering one element, and an offset past the end throws.
+     * The slice offset is index times 12, so index 2 starts at byte 24. The slice covers just one
+     * 12-byte element, and an element reaching past the end throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

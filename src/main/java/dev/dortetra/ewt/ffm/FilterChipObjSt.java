@@ -879,11 +879,11 @@ public class FilterChipObjSt {
     }
 
     /**
-     * Skips index whole records: with index 2 the slice starts at 2 times sizeof. The slice runs
-     * to the end of the array segment, not just one record, and an index past the end throws.
+     * Skips index whole records: with index 2 the slice starts at 2 times sizeof. The slice covers
+     * just one record, and an index whose record would reach past the end throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

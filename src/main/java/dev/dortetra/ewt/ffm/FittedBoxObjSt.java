@@ -101,11 +101,11 @@ public class FittedBoxObjSt {
         struct.set(clipBehavior$LAYOUT, clipBehavior$OFFSET, fieldValue);
     }
     /**
-     * For index 3 the offset is 3 times 16, which is 48. The returned slice extends to the end of
-     * array, and a negative index or an offset beyond the array's size throws.
+     * For index 3 the offset is 3 times 16, which is 48. The returned slice is one 16-byte struct,
+     * and a negative index or an element reaching beyond the array's size throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -226,10 +226,10 @@ public class FlexObjSt {
     }
     /**
      * Index 1 starts at byte 48 and index 2 at byte 96, because each element includes its padding.
-     * The slice continues to the end of the array rather than stopping after one struct.
+     * The slice stops after that one 48-byte struct rather than continuing to the end of the array.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Returns 48, including the 4 padding bytes, not the 44 bytes of named fields.

@@ -83,11 +83,11 @@ public class FlexibleObjSt {
         struct.set(fit$LAYOUT, fit$OFFSET, fieldValue);
     }
     /**
-     * For index 4 the offset is 48. The slice runs from there to the array's end, and an offset
-     * beyond the array throws.
+     * For index 4 the offset is 48. The slice runs from there for one 12-byte struct, and an
+     * element reaching beyond the array throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

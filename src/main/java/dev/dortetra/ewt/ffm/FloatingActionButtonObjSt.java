@@ -626,12 +626,12 @@ public class FloatingActionButtonObjSt {
 
 	/**
 	 * The offset is sizeof() times index, so for a struct of S bytes, index 3 starts at 3 * S.
-	 * Only the offset is passed to asSlice, so the result runs to the end of array instead of
-	 * covering one element, and the accessors still read just its first struct. A negative index,
-	 * or one beyond the element count, makes asSlice throw IndexOutOfBoundsException.
+	 * The offset and sizeof() are passed to asSlice, so the result covers exactly one element,
+	 * which is the struct the accessors read. A negative index, or one at or beyond the element
+	 * count, makes asSlice throw IndexOutOfBoundsException.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	/**

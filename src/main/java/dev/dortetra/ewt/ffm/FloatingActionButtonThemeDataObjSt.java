@@ -584,13 +584,12 @@ public class FloatingActionButtonThemeDataObjSt {
 
     /**
      * Computes the start of element index in a packed array as index times the full struct size,
-     * padding included; with a size of S, index 3 starts at byte 3S. The one-argument asSlice
-     * keeps everything up to the end of array, so the result spans that element and all later
-     * ones. An index equal to the element count yields an empty segment, and a negative or larger
-     * index makes asSlice throw.
+     * padding included; with a size of S, index 3 starts at byte 3S. The two-argument asSlice
+     * keeps sizeof() bytes from there, so the result spans that element alone. An index equal to
+     * the element count, or a negative or larger index, makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

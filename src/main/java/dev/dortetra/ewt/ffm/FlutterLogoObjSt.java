@@ -340,11 +340,11 @@ public class FlutterLogoObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts index × sizeof() bytes in and runs to the end of array rather than
-        // stopping after one element. Writing through it at offsets of sizeof() or more therefore
-        // reaches later elements. Example: with a 32-byte struct, index 2 starts 64 bytes in. A
-        // start beyond array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts index × sizeof() bytes in and stops after one element. Writing through
+        // it at offsets of sizeof() or more therefore throws rather than reaching later elements.
+        // Example: with a 32-byte struct, index 2 starts 64 bytes in. An element reaching beyond
+        // array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

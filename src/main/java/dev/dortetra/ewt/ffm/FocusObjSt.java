@@ -497,10 +497,10 @@ public class FocusObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts index × sizeof() bytes in and extends to the end of array, not just one
-        // element. Example: with 40-byte structs, index 3 starts at byte 120. A start past array's
-        // size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts index × sizeof() bytes in and covers just that one element. Example:
+        // with 40-byte structs, index 3 starts at byte 120. An element reaching past array's size
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -494,11 +494,11 @@ public class FocusScopeObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice starts at index times the struct size and runs to the end of
-        // array, so the slice covers that element and any after it. Worked example: with a 40-byte
-        // struct, index 2 starts at byte 80. An index past the end throws
+        // The two-argument asSlice starts at index times the struct size and keeps sizeof() bytes,
+        // so the slice covers that element alone. Worked example: with a 40-byte struct, index 2
+        // starts at byte 80. An index whose element would reach past the end throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

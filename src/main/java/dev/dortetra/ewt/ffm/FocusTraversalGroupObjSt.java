@@ -237,10 +237,10 @@ public class FocusTraversalGroupObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times the struct size and runs to the end of array. Worked
+        // The slice starts at index times the struct size and covers one struct. Worked
         // example: with a 16-byte struct, index 3 starts at byte 48. An out-of-range index throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

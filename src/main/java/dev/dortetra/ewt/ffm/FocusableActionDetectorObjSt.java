@@ -450,10 +450,10 @@ public class FocusableActionDetectorObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index times the struct size; with a 4-byte C_INT, index 3 starts at byte
-        // 96. The slice runs to the end of the array rather than one element, but the accessors
-        // read at fixed offsets from its start, so they touch only that element. A negative index
-        // or an offset past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // 96. The slice covers just that one element, and the accessors read at fixed offsets
+        // from its start, so they touch only that element. A negative index or an element
+        // reaching past the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -305,8 +305,8 @@ public class FormFieldObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The stride is the full struct size including padding; with the sizes above, index 2
-        // starts at byte 64. The returned slice extends to the end of the array.
-        return array.asSlice(layout().byteSize() * index);
+        // starts at byte 64. The returned slice covers just that one element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -235,9 +235,10 @@ public class FormObjSt {
      * Obtains a slice of {@code array} which selects the element at {@code index}.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With a 4-byte C_INT the stride is 16, so index 5 starts at byte 80. The slice runs to
-        // the end of the array, and an index past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // With a 4-byte C_INT the stride is 16, so index 5 starts at byte 80. The slice covers
+        // one 16-byte element, and an index whose element would pass the end throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

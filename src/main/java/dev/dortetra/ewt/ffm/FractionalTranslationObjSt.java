@@ -169,10 +169,10 @@ public static void transformHitTests(MemorySegment struct, int fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The slice starts at index times sizeof() and runs to the end of array, so it also covers the
-    // later elements. For example, index 2 starts 2 * sizeof() bytes in. A negative offset, or one
-    // beyond array's size, makes asSlice throw.
-    return array.asSlice(layout().byteSize() * index);
+    // The slice starts at index times sizeof() and is sizeof() bytes long, so it covers only that
+    // element. For example, index 2 starts 2 * sizeof() bytes in. A negative offset, or an element
+    // reaching beyond array's size, makes asSlice throw.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -224,7 +224,7 @@ public static void alignment(MemorySegment struct, int fieldValue) {
 public static MemorySegment asSlice(MemorySegment array, long index) {
     // The step is sizeof(), which includes both padding gaps. In the example layout, element 1
     // starts at byte 32, not at 24 where the members alone end.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

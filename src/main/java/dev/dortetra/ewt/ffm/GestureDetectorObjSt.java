@@ -364,10 +364,10 @@ public static void trackpadScrollToScaleFactor(MemorySegment struct, int fieldVa
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The slice begins at index times sizeof() and extends to the end of array, so it also covers
-    // the later elements. With a 4-byte int, index 3 starts at byte 84. An offset that is negative
-    // or beyond array's size makes asSlice throw.
-    return array.asSlice(layout().byteSize() * index);
+    // The slice begins at index times sizeof() and is sizeof() bytes long, so it covers only that
+    // element. With a 4-byte int, index 3 starts at byte 84. An offset that is negative, or an
+    // element reaching beyond array's size, makes asSlice throw.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -371,11 +371,11 @@ public class GridPaperObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times the struct size and runs to the end of array, so it can
-        // span several elements, while the accessors only touch the first. Example with a 32-byte
-        // struct: index 3 gives offset 96, and in a 128-byte array the slice is 32 bytes long. An
-        // offset past the array's size makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at index times the struct size and is one struct long, so it spans a
+        // single element, the one the accessors touch. Example with a 32-byte struct: index 3
+        // gives offset 96, and in a 128-byte array the slice is 32 bytes long. An element reaching
+        // past the array's size makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -364,11 +364,11 @@ public class GridTileBarObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is index times the struct size, and the slice runs from there to the array's
-        // end. With 24-byte elements, index 2 starts at byte 48, and in a 96-byte array the slice
-        // is 48 bytes long, covering elements 2 and 3. An index past the end makes asSlice throw
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is index times the struct size, and the slice runs from there for one
+        // element. With 24-byte elements, index 2 starts at byte 48, and in a 96-byte array the
+        // slice is 24 bytes long, covering element 2 only. An index whose element would pass the
+        // end makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -254,10 +254,10 @@ public class GridTileObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice begins at index times the struct size and extends to the array's end. With
-        // 16-byte elements, index 3 starts at byte 48, and a 64-byte array leaves a 16-byte slice.
-        // An index whose offset passes the array's end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice begins at index times the struct size and covers one element. With 16-byte
+        // elements, index 3 starts at byte 48, and the slice is always 16 bytes long. An index
+        // whose element would pass the array's end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

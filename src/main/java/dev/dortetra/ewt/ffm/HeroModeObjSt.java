@@ -203,9 +203,9 @@ public class HeroModeObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With 12-byte elements, index 2 starts at byte 24, and the slice runs to the array's end,
-        // so it may cover further elements.
-        return array.asSlice(layout().byteSize() * index);
+        // With 12-byte elements, index 2 starts at byte 24, and the slice is 12 bytes long, so it
+        // covers that element only.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -320,10 +320,10 @@ public class HeroObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start offset is given, so the slice runs to the end of array rather than
-        // covering one element. For index 3 it starts at byte 60 (3 × 20). The index is not
+        // The start offset and a length of sizeof() are given, so the slice covers just one
+        // element. For index 3 it starts at byte 60 (3 × 20). The index is not
         // compared with an element count, so only the segment's own bounds check applies.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

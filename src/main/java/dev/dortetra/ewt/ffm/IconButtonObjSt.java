@@ -417,14 +417,13 @@ public class IconButtonObjSt {
         struct.set(selectedIcon$LAYOUT, selectedIcon$OFFSET, fieldValue);
     }
     /**
-     * Treats array as consecutive structs and returns the tail that starts at byte offset
-     * sizeof()*index; for index 2 that is 2*sizeof(). The slice has no upper bound, so it covers
-     * element index and every later element. The accessors above still work on it because they
-     * only touch the first sizeof() bytes. An index equal to the element count gives an empty
-     * segment, and a larger or negative index makes asSlice throw IndexOutOfBoundsException.
+     * Treats array as consecutive structs and returns the one element that starts at byte offset
+     * sizeof()*index; for index 2 that is 2*sizeof(). The slice is sizeof() bytes long, so it
+     * covers element index only, which is all the accessors above touch. An index equal to the
+     * element count, or a larger or negative index, makes asSlice throw IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Size in bytes of one struct, the same stride that asSlice and reinterpret use.

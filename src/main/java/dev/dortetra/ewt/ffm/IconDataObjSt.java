@@ -300,9 +300,10 @@ public class IconDataObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The start offset is index times the struct size; with a 32-byte struct, index 3 starts at
-    // byte 96. No length is passed, so the slice runs to the end of array, and field accessors on
-    // it read the element at its start. An index past the end throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // byte 96. The length is sizeof(), so the slice covers that one element, and field accessors
+    // on it read the element at its start. An index whose element would pass the end throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -704,8 +704,8 @@ public class IconObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // With a 112-byte struct, index 2 starts at byte 224. As in the IconDataObjSt helper, the
-    // slice runs to the end of array rather than covering one element.
-    return array.asSlice(layout().byteSize() * index);
+    // slice covers one element rather than running to the end of array.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -481,10 +481,10 @@ public class IconThemeDataObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Steps by whole struct sizes: with a 72-byte struct, index 2 starts the slice at byte 144.
-    // The slice runs to the end of array, so it covers element index and every later one. A
-    // negative index, or one whose offset lies past the array's end, throws
+    // The slice is sizeof() bytes long, so it covers element index only. A negative index, or
+    // one whose element would reach past the array's end, throws
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

@@ -174,9 +174,9 @@ public class ImageFilteredObjSt {
    * @param index index of the element
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // With a 12-byte struct, index 3 starts at byte 36. The slice extends to the end of array, so
-    // it also spans later elements, and an offset past the end throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // With a 12-byte struct, index 3 starts at byte 36. The slice is 12 bytes long, so it spans
+    // that element only, and an element reaching past the end throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

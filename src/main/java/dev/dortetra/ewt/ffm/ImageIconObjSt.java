@@ -261,9 +261,9 @@ public class ImageIconObjSt {
    * @param index index of the element
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // With a 40-byte struct, index 2 begins at byte 80. The slice runs to the end of array, and an
-    // offset beyond that end throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // With a 40-byte struct, index 2 begins at byte 80. The slice covers that one element, and an
+    // element reaching beyond the array's end throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

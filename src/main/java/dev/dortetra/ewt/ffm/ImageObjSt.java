@@ -792,11 +792,11 @@ public class ImageObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The element index is multiplied by the struct size to get a byte offset; for example, index
-    // 2 gives offset 160 with an 80-byte struct. The one-argument asSlice keeps everything from
-    // that offset to the end of array, so the slice may span later elements too, while the
-    // accessors touch only the first struct's bytes. An offset beyond the array's size throws
+    // 2 gives offset 160 with an 80-byte struct. The two-argument asSlice keeps sizeof() bytes
+    // from that offset, so the slice spans that one element, which holds all the bytes the
+    // accessors touch. An element reaching beyond the array's size throws
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

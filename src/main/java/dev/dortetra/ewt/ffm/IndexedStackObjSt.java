@@ -327,10 +327,10 @@ public class IndexedStackObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // For example, index 3 gives byte offset 72 with 24-byte structs. The slice runs to the end of
-    // array rather than covering one element, and an offset beyond the array's size throws
-    // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // For example, index 3 gives byte offset 72 with 24-byte structs. The slice covers one element
+    // rather than running to the end of array, and an element reaching beyond the array's size
+    // throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

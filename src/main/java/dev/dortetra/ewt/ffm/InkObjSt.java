@@ -288,13 +288,13 @@ public class InkObjSt {
         struct.set(height$LAYOUT, height$OFFSET, fieldValue);
     }
     /**
-     * Returns the rest of an array of these structs, starting at the element at {@code index}.
+     * Returns one element of an array of these structs, the element at {@code index}.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The start offset is byteSize times index: with the 32-byte layout, index 3 starts at
-        // byte 96 and index 0 returns the whole array. The slice runs to the end of the array
-        // rather than covering one element. An offset past the end makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // byte 96 and index 0 starts at byte 0. The slice covers one element rather than running
+        // to the end of the array. An element reaching past the end makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Gives the 32-byte stride shared by asSlice, allocateArray and reinterpret.

@@ -743,13 +743,13 @@ public class InkResponseObjSt {
         struct.set(hoverDuration$LAYOUT, hoverDuration$OFFSET, fieldValue);
     }
     /**
-     * Returns the rest of an array of these structs, starting at the element at {@code index}.
+     * Returns one element of an array of these structs, the element at {@code index}.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The start offset is (68+B) times index, so with a 16-byte border struct, index 2 would
-        // start at byte 168. The returned slice runs to the end of the array, not just one
+        // start at byte 168. The returned slice is (68+B) bytes long, just one
         // element.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Returns 68+B, the stride shared by asSlice, allocateArray and reinterpret.

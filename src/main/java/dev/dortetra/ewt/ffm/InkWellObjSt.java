@@ -349,12 +349,12 @@ public class InkWellObjSt {
         struct.set(hoverDuration$LAYOUT, hoverDuration$OFFSET, fieldValue);
     }
     /**
-     * Slices from index times the struct size to the end of the array, so the result is longer
-     * than one struct unless it is the last element. Example: index 2 starts at 2 * sizeof(). The
-     * index is not checked here; an offset past the end throws from asSlice.
+     * Slices sizeof() bytes from index times the struct size, so the result is exactly one
+     * struct, whichever element it is. Example: index 2 starts at 2 * sizeof(). The index is not
+     * checked here; an element reaching past the end throws from asSlice.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Includes the trailing padding, so it is also the stride between elements.

@@ -1691,10 +1691,10 @@ public class InputChipObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Offset is sizeof() times index; for index 3 it is 3 * sizeof(). The slice runs from that
-        // element to the end of array rather than covering one element. A negative index, or an
-        // offset past the end of array, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Offset is sizeof() times index; for index 3 it is 3 * sizeof(). The slice covers just
+        // that element rather than running to the end of array. A negative index, or an element
+        // reaching past the end of array, makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

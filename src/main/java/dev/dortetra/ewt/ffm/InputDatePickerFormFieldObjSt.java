@@ -573,11 +573,10 @@ public class InputDatePickerFormFieldObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from index times the struct size to the end of array, so the result covers
-        // element index and every later element, not just one; with a 56-byte struct, index 2
-        // starts at byte 112. A negative index, or an offset past the array's size, makes asSlice
-        // throw.
-        return array.asSlice(layout().byteSize() * index);
+        // Slices sizeof() bytes from index times the struct size, so the result covers element
+        // index alone; with a 56-byte struct, index 2 starts at byte 112. A negative index, or an
+        // element reaching past the array's size, makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

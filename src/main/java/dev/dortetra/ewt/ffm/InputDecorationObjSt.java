@@ -2791,11 +2791,11 @@ MemorySegment.copy(fieldValue, 0L, struct, visualDensity$OFFSET, visualDensity$L
 * Returns the part of {@code array} that starts at the struct with the given {@code index}.
 */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-// Returns everything from element index to the end of array, not a single element; index 0 returns
-// the whole array. With a struct size of S bytes, index 3 starts at byte 3 * S. A negative index,
-// or one whose offset exceeds array's size, makes asSlice throw. The result is not trimmed, so a
-// caller that needs exactly one struct can slice again with sizeof().
-return array.asSlice(layout().byteSize() * index);
+// Returns the single element at index, sizeof() bytes long. With a struct size of S bytes, index
+// 3 starts at byte 3 * S. A negative index, or one whose element would reach beyond array's size,
+// makes asSlice throw. The result is already trimmed, so a caller that needs exactly one struct
+// need not slice again with sizeof().
+return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -516,10 +516,10 @@ public class InputDecoratorObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from index times the struct size to the end of array, so the result covers
-        // element index and all later ones; with a struct size of S, index 3 starts at byte 3·S. A
-        // negative index, or an offset past array's size, makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // Slices sizeof() bytes from index times the struct size, so the result covers element
+        // index alone; with a struct size of S, index 3 starts at byte 3·S. A negative index, or
+        // an element reaching past array's size, makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

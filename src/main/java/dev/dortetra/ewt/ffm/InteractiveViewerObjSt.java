@@ -609,9 +609,9 @@ public class InteractiveViewerObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The start offset is index times the struct size, so index 2 starts at 2 * sizeof(). The
-        // slice runs to the end of array rather than covering one element, and a negative index or
-        // one past array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // slice covers one element rather than running to the end of array, and a negative index or
+        // one whose element would pass array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -155,9 +155,9 @@ public class IntrinsicWidthObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With 24-byte records, index 3 starts at offset 72. The slice runs to the end of array,
+        // With 24-byte records, index 3 starts at offset 72. The slice covers one 24-byte record,
         // and an out-of-range index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

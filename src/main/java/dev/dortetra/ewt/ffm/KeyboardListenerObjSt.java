@@ -136,10 +136,10 @@ public class KeyboardListenerObjSt {
 
   /**
    * Steps through a contiguous array in whole-struct strides, so index 3 starts at byte 48 here.
-   * The slice runs to the end of the array, and the field accessors touch only its first 16 bytes.
+   * The slice is one 16-byte struct, exactly the bytes the field accessors touch.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize()*index);
+    return array.asSlice(layout().byteSize()*index, layout().byteSize());
   }
 
   public static long sizeof() { return layout().byteSize(); }

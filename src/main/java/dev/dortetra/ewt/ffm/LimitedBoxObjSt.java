@@ -110,7 +110,7 @@ public class LimitedBoxObjSt {
   }
 
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize()*index);
+    return array.asSlice(layout().byteSize()*index, layout().byteSize());
   }
 
   public static long sizeof() { return layout().byteSize(); }

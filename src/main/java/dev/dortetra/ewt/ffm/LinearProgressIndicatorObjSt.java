@@ -249,11 +249,11 @@ public class LinearProgressIndicatorObjSt {
   }
 
   /**
-   * Index 2 starts at byte 96, twice the 48-byte size. The returned slice extends to the end of
-   * the array rather than covering one element.
+   * Index 2 starts at byte 96, twice the 48-byte size. The returned slice covers that one element
+   * rather than extending to the end of the array.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize()*index);
+    return array.asSlice(layout().byteSize()*index, layout().byteSize());
   }
 
   /**

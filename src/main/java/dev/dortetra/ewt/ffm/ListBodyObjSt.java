@@ -110,11 +110,11 @@ public class ListBodyObjSt {
   }
 
   /**
-   * Index 5 starts at byte 60, five strides of 12. The slice runs to the end of the array, and the
-   * accessors use only its first 12 bytes.
+   * Index 5 starts at byte 60, five strides of 12. The slice is one 12-byte element, the bytes
+   * the accessors use.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize()*index);
+    return array.asSlice(layout().byteSize()*index, layout().byteSize());
   }
 
   public static long sizeof() { return layout().byteSize(); }

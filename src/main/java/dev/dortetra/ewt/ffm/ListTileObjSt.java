@@ -1685,11 +1685,10 @@ public class ListTileObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Computes the element's byte offset as the record size times index; for index 2 and a
-        // record size S, the slice starts at byte 2S. The returned segment runs from that point to
-        // the end of array rather than being cut to one record, so the field accessors work on it
-        // but its length is not one element. A negative index, or one whose offset lies past the
-        // end of array, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // record size S, the slice starts at byte 2S. The returned segment is cut to one record,
+        // so the field accessors work on it and its length is one element. A negative index, or
+        // one whose element would reach past the end of array, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -180,9 +180,9 @@ public class ListViewObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The index is scaled by the 24-byte struct size, so index 2 starts at byte 48. The
-        // single-argument asSlice keeps everything up to the end of array, so the slice also
-        // covers later elements, and an offset past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // two-argument asSlice keeps just 24 bytes, so the slice covers that element alone, and
+        // an element reaching past the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * The size (in bytes) of this struct

@@ -701,9 +701,9 @@ public class ListWheelScrollViewObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The index is scaled by the 104-byte struct size, so index 3 starts at byte 312. The
-        // slice runs to the end of array rather than stopping after one element, and an offset
-        // beyond the array throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // slice stops after one element rather than running to the end of array, and an element
+        // reaching beyond the array throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * The size (in bytes) of this struct

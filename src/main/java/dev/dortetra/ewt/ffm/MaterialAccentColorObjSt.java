@@ -300,10 +300,10 @@ public  class MaterialAccentColorObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The single-argument asSlice keeps everything from the offset to the end of the array, so
-        // the slice can span several elements. For index 3 the offset is 3 * 20 = 60. A negative
-        // index, or an offset past the array's size, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps sizeof() bytes from the offset, so the slice spans a
+        // single element. For index 3 the offset is 3 * 20 = 60. A negative index, or an element
+        // reaching past the array's size, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

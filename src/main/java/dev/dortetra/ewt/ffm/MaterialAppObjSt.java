@@ -1032,12 +1032,12 @@ public class MaterialAppObjSt {
     struct.set(useInheritedMediaQuery$LAYOUT, useInheritedMediaQuery$OFFSET, fieldValue);
   }
   /**
-   * The offset is sizeof() times index. asSlice with only an offset returns everything from that
-   * element to the end of array, not a single element. For a 200-byte struct, index 2 starts at
-   * byte 400. A negative index, or one past the end, throws IndexOutOfBoundsException.
+   * The offset is sizeof() times index. asSlice with an offset and a length of sizeof() returns
+   * just that single element. For a 200-byte struct, index 2 starts at byte 400. A negative
+   * index, or one at or past the end, throws IndexOutOfBoundsException.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   /**
    * The full struct size, including the four padding bytes and each nested theme.

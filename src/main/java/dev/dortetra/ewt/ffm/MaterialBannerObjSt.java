@@ -841,12 +841,11 @@ public class MaterialBannerObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start moves: asSlice(long) keeps everything from that offset to the end of
-        // array, so the result covers element index and every element after it. For index 2 the
-        // slice starts 2 * sizeof() bytes in. An index equal to the element count gives an empty
-        // segment, on which any field access throws, and an offset beyond the array's length
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Only the start moves: asSlice(long, long) keeps sizeof() bytes from that offset, so the
+        // result covers element index alone. For index 2 the slice starts 2 * sizeof() bytes in.
+        // An index equal to the element count, or one whose element would reach beyond the array's
+        // length, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

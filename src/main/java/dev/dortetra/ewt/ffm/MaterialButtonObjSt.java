@@ -1630,11 +1630,11 @@ public class MaterialButtonObjSt {
    * returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Uses the one-argument asSlice, so the result starts at the chosen element but runs to the
-    // end of array rather than being one element long; the accessors only touch its first sizeof()
-    // bytes. For index 2 the slice starts 2 * sizeof() bytes in. asSlice throws
-    // IndexOutOfBoundsException for a negative offset or one greater than the array's byte size.
-    return array.asSlice(layout().byteSize() * index);
+    // Uses the two-argument asSlice, so the result starts at the chosen element and is one
+    // element long, the sizeof() bytes the accessors touch. For index 2 the slice starts
+    // 2 * sizeof() bytes in. asSlice throws IndexOutOfBoundsException for a negative offset or
+    // an element reaching past the array's byte size.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /** The size (in bytes) of this struct */

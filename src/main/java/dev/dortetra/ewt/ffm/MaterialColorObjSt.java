@@ -613,11 +613,10 @@ public class MaterialColorObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Steps by whole structs: with a 44-byte struct, index 3 starts at byte 132. The slice
-        // runs to the end of array rather than covering one struct, which the accessors tolerate
-        // because they touch only their own offsets. A negative offset, or one past the end, makes
-        // asSlice throw IndexOutOfBoundsException. An index equal to the element count yields an
-        // empty slice, whose accessors then throw.
-        return array.asSlice(layout().byteSize() * index);
+        // covers one struct, which holds every offset the accessors touch. A negative offset, or
+        // an element reaching past the end, makes asSlice throw IndexOutOfBoundsException. An
+        // index equal to the element count throws the same way.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -276,11 +276,10 @@ public class MaterialObjSt {
     }
     /**
      * Element i starts at i times the struct size; with a size of S bytes, index 2 starts at byte
-     * 2S. The slice has no length limit, so it runs from that element to the end of the array and
-     * covers every element after it too.
+     * 2S. The slice is S bytes long, so it covers that element only and no element after it.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Includes the trailing padding, so it is the stride between array elements as well as the

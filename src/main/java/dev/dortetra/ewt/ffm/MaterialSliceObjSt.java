@@ -76,11 +76,11 @@ public class MaterialSliceObjSt {
         struct.set(color$LAYOUT, color$OFFSET, fieldValue);
     }
     /**
-     * Index 3 starts at 3 × sizeof() bytes. The returned slice runs to the end of array, not just
-     * to the end of that one element.
+     * Index 3 starts at 3 × sizeof() bytes. The returned slice runs to the end of that one
+     * element, not to the end of array.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -121,11 +121,11 @@ public class MatrixTransitionObjSt {
         struct.set(animation$LAYOUT, animation$OFFSET, fieldValue);
     }
     /**
-     * With a struct size of S, index 1 begins at byte S; the slice runs from there to the end of
-     * array, so it also covers later elements.
+     * With a struct size of S, index 1 begins at byte S; the slice runs from there for S bytes,
+     * so it covers no later elements.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

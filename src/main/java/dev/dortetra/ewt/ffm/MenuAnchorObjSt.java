@@ -595,10 +595,10 @@ public class MenuAnchorObjSt {
     public static MemorySegment asSlice(MemorySegment array, long index)
     {
         // Offsets by whole elements; for example, index 3 gives 3 times 40, or 120 bytes. The
-        // slice runs from that point to the end of array, not just one element long, so it can
-        // still serve as a shorter array. A negative index, or one whose offset passes the array's
-        // size, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // slice runs from that point for just one element, so it cannot serve as a shorter array.
+        // A negative index, or one whose element would pass the array's size, makes asSlice throw
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -647,10 +647,10 @@ public class MenuItemButtonObjSt {
     public static MemorySegment asSlice(MemorySegment array, long index)
     {
         // Offsets by whole elements; for example, index 2 gives 2 times 56, or 112 bytes, with
-        // 8-byte pointers. The slice runs to the end of array, not just one element long. A
-        // negative index, or an offset past the array's size, makes asSlice throw
+        // 8-byte pointers. The slice is just one element long. A negative index, or an element
+        // reaching past the array's size, makes asSlice throw
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -286,10 +286,10 @@ public class MergeableMaterialObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The offset is the struct size times index; for example, index 2 gives byte 48 with a 24-byte
-    // struct. The slice runs from there to the end of array rather than being cut to one struct,
-    // which is enough because the accessors touch only fixed offsets. An offset past the array's
+    // struct. The slice runs from there for one struct rather than to the end of array, which is
+    // enough because the accessors touch only fixed offsets. An element reaching past the array's
     // size throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -319,9 +319,9 @@ public class ModalBarrierObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The offset is index times the struct size; with a 32-byte struct, index 3 starts at byte 96.
-    // The slice extends to the end of array, and an offset beyond its size throws
+    // The slice covers one 32-byte element, and an element reaching beyond the array's size throws
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -185,9 +185,9 @@ public class MouseRegionObjSt {
    * Obtains a slice of {@code array} which selects the struct at {@code index}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The offset is index times 12 with the sizes above; index 5 starts at byte 60. The slice runs
-    // to the end of array, and an offset past its size throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The offset is index times 12 with the sizes above; index 5 starts at byte 60. The slice is 12
+    // bytes, and an element past the end of array throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

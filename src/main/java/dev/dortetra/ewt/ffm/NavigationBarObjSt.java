@@ -763,11 +763,10 @@ public class NavigationBarObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index)  {
         // Steps by a whole stride of layout().byteSize(), so index 2 starts at 2 * 64 = 128 under
-        // the sizes above. The slice runs from that point to the end of the array rather than
-        // being one struct long, which the field accessors accept because they stay within their
-        // own offsets. An index equal to the element count yields an empty slice, and a negative
-        // or larger index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // the sizes above. The slice runs from that point for exactly one struct, 64 bytes, which
+        // covers the offsets every field accessor uses. A negative index, or one equal to or larger
+        // than the element count, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

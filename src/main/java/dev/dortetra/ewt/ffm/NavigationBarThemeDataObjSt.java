@@ -552,9 +552,9 @@ public class NavigationBarThemeDataObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // The offset is index times sizeof(), so index 2 gives 112 with a 56-byte struct. The slice
-    // runs from there to the end of array rather than being cut to one element, and an offset
-    // beyond the array's size throws.
-    return array.asSlice(layout().byteSize() * index);
+    // runs from there for exactly one element, and an element reaching beyond the array's size
+    // throws.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -345,9 +345,9 @@ public class NavigationDestinationObjSt {
    * The returned segment has address {@code array.address() + index * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // For index 3 the offset is 120 with the 40-byte size, and the slice extends to the end of
-    // array rather than covering one element.
-    return array.asSlice(layout().byteSize() * index);
+    // For index 3 the offset is 120 with the 40-byte size, and the slice covers exactly that one
+    // 40-byte element.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

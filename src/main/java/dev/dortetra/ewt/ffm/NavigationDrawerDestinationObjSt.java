@@ -362,11 +362,10 @@ public class NavigationDrawerDestinationObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is struct size times index: index 2 gives 24 × 2 = 48. The one-argument
-        // asSlice keeps everything from that offset to the end of array, so the slice can be
-        // longer than one struct. An offset past the array's size throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is struct size times index: index 2 gives 24 × 2 = 48. The two-argument
+        // asSlice keeps only the 24 bytes from that offset, so the slice is exactly one struct. An
+        // element reaching past the array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

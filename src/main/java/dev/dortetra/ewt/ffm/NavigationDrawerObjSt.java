@@ -613,10 +613,10 @@ public class NavigationDrawerObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is struct size times index: index 2 gives 48 × 2 = 96. The slice keeps
-        // everything from there to the end of array, not only one element; an offset past the
-        // array's end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The offset is struct size times index: index 2 gives 48 × 2 = 96. The slice keeps the 48
+        // bytes from there, exactly one element; an element reaching past the array's end throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

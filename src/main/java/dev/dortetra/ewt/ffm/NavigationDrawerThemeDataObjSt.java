@@ -231,12 +231,11 @@ public class NavigationDrawerThemeDataObjSt {
     }
 
     /**
-     * Offsets by index whole struct sizes, so index 2 starts at byte 96. The returned slice runs
-     * to the end of array rather than covering one struct, and an offset beyond array's size makes
-     * asSlice throw.
+     * Offsets by index whole struct sizes, so index 2 starts at byte 96. The returned slice covers
+     * exactly one struct, and an element reaching beyond array's size makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

@@ -475,13 +475,13 @@ public class NavigationRailObjSt {
         struct.set(mainAxisAlignment$LAYOUT, mainAxisAlignment$OFFSET, fieldValue);
     }
     /**
-     * Multiplies sizeof by index to find where that element starts. For example, index 3 starts
-     * the slice at 3 × sizeof. The single-argument asSlice keeps everything from that start to the
-     * end of array, so the result can span later elements too. A start past the end of array, or a
-     * negative index, throws IndexOutOfBoundsException.
+     * Multiplies sizeof by index to find where that element starts. For example, index 3 starts the
+     * slice at 3 × sizeof. The two-argument asSlice keeps only sizeof bytes from that start, so the
+     * result is exactly that one element. An element reaching past the end of array, or a negative
+     * index, throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Includes both padding entries, so it is the stride between neighbouring structs in an array.

@@ -741,11 +741,11 @@ public class NavigationRailThemeDataObjSt {
 	 * The returned segment has address {@code array.address() + index * layout().byteSize()}
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		// Uses the one-argument asSlice, so the result starts at index times sizeof() and runs to
-		// the end of array rather than stopping after one element. With a struct of S bytes and
-		// index 2, it starts at 2S and spans array.byteSize() minus 2S. A negative index or an
-		// offset past the end throws IndexOutOfBoundsException.
-		return array.asSlice(layout().byteSize() * index);
+		// Uses the two-argument asSlice, so the result starts at index times sizeof() and stops
+		// after one element. With a struct of S bytes and index 2, it starts at 2S and spans S
+		// bytes. A negative index or an element reaching past the end throws
+		// IndexOutOfBoundsException.
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	/**

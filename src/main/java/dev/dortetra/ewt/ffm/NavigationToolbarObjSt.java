@@ -332,10 +332,10 @@ public class NavigationToolbarObjSt {
 	 * The returned segment has address {@code array.address() + index * layout().byteSize()}
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		// The one-argument asSlice keeps everything from the offset to the end of array. With
-		// 32-byte elements, index 3 starts at byte 96, and the slice holds that element and any
-		// after it. An offset past the end throws IndexOutOfBoundsException.
-		return array.asSlice(layout().byteSize() * index);
+		// The two-argument asSlice keeps one element's bytes from the offset. With 32-byte
+		// elements, index 3 starts at byte 96, and the slice holds just that element. An element
+		// reaching past the end throws IndexOutOfBoundsException.
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	/**

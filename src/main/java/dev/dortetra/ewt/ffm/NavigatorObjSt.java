@@ -462,9 +462,9 @@ public class NavigatorObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index times the struct size; for example, index 2 with a 48-byte struct
-        // gives offset 96. The slice runs from there to the end of array, not just one element.
-        // asSlice throws IndexOutOfBoundsException if the offset passes the array's size.
-        return array.asSlice(layout().byteSize() * index);
+        // gives offset 96. The slice runs from there for exactly one element. asSlice throws
+        // IndexOutOfBoundsException if the element's end passes the array's size.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

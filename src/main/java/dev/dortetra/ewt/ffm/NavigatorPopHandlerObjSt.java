@@ -191,8 +191,8 @@ public class NavigatorPopHandlerObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index times the struct size; for example, index 5 with 12-byte structs
-        // gives 60. The slice extends to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // gives 60. The slice covers just that one 12-byte element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -504,11 +504,11 @@ public class NestedScrollViewObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from index * sizeof() to the end of array, so the result covers the chosen
-        // element and every later one, not just one struct. With a 40-byte struct, index 2 starts
-        // at byte 80. A negative index, or an offset beyond the array's size, makes asSlice throw
+        // Slices sizeof() bytes from index * sizeof(), so the result covers only the chosen
+        // element, exactly one struct. With a 40-byte struct, index 2 starts at byte 80. A negative
+        // index, or an element reaching beyond the array's size, makes asSlice throw
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -506,10 +506,10 @@ public class NoDefaultCupertinoThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Slices from index * sizeof() to the end of array, so the result spans the chosen element
-        // and all later ones. With a 56-byte struct, index 2 starts at byte 112. An offset past
-        // the array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Slices sizeof() bytes from index * sizeof(), so the result spans only the chosen element.
+        // With a 56-byte struct, index 2 starts at byte 112. An element reaching past the array's
+        // size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

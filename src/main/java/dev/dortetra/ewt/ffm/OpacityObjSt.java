@@ -205,10 +205,10 @@ public class OpacityObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start offset is given, so the slice runs to the end of array rather than
-        // covering one element. Index 3 starts at 3 * 24 = 72, and a negative index or one past
-        // the end throws.
-        return array.asSlice(layout().byteSize() * index);
+        // The start offset and the struct size are given, so the slice covers exactly one element.
+        // Index 3 starts at 3 * 24 = 72, and a negative index or one at or past the element count
+        // throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

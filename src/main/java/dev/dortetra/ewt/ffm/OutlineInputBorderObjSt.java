@@ -208,9 +208,9 @@ public class OutlineInputBorderObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice is built from an offset only, so it extends to the end of array. The element
-        // at index begins at index * sizeof().
-        return array.asSlice(layout().byteSize() * index);
+        // The slice is built from an offset and the struct size, so it covers one element. The
+        // element at index begins at index * sizeof().
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -407,9 +407,9 @@ public class OverflowBarObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice is built from an offset only. Index 2 starts at 2 * 48 = 96, and the slice
-        // runs to the end of array rather than covering one element. An index past the end throws.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice is built from an offset and a length. Index 2 starts at 2 * 48 = 96, and the
+        // slice covers that one 48-byte element. An index at or past the element count throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

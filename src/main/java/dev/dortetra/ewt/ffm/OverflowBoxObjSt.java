@@ -384,11 +384,10 @@ public class OverflowBoxObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice keeps every byte from the offset to the end of array, so the
-        // result spans element index and all later ones. Index 2 gives offset 2 * 48 = 96. An
-        // offset past the end throws, and index equal to the element count yields an empty segment
-        // that every getter rejects.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps 48 bytes from the offset, so the result spans element
+        // index alone. Index 2 gives offset 2 * 48 = 96. An index equal to or above the element
+        // count throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -186,9 +186,9 @@ public class OverlayPortalObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Keeps everything from the element to the end of array, not only one element. Index 3
-        // gives offset 3 * 12 = 36, and an offset beyond array's size throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Keeps only the element itself, 12 bytes. Index 3 gives offset 3 * 12 = 36, and an element
+        // reaching beyond array's size throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -188,9 +188,9 @@ public class PageStorageObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element to the end of array. Index 1 starts at byte 12, and
-        // passing the element count returns an empty segment.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice covers just the one element. Index 1 starts at byte 12, and passing the element
+        // count throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

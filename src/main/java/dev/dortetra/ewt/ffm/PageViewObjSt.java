@@ -315,12 +315,11 @@ public class PageViewObjSt {
   }
 
   /**
-   * Slices from element index to the end of array, not just one element; with a 48-byte struct,
-   * index 2 starts at byte 96. An index above the element count makes asSlice throw
-   * IndexOutOfBoundsException.
+   * Slices just the one element at index, sizeof() bytes; with a 48-byte struct, index 2 starts at
+   * byte 96. An index at or above the element count makes asSlice throw IndexOutOfBoundsException.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

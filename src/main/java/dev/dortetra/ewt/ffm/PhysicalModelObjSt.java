@@ -230,11 +230,11 @@ public class PhysicalModelObjSt {
   }
 
   /**
-   * Starts at index times sizeof() and runs to the end of array, so the slice covers every later
-   * element too.
+   * Starts at index times sizeof() and runs for sizeof() bytes, so the slice covers just that one
+   * element.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   public static long sizeof() {

@@ -372,9 +372,9 @@ public class PlaceholderObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies index by the 40-byte size, so index 2 starts at byte 80. The slice runs from
-        // there to the end of array, covering that element and any after it. A negative index, or
-        // one whose offset exceeds the array size, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // there for 40 bytes, covering that element alone. A negative index, or one whose element
+        // would reach beyond the array size, makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

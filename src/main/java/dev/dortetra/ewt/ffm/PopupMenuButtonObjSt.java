@@ -1224,9 +1224,9 @@ public class PopupMenuButtonObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is the struct size times index, so index 2 starts 2 * sizeof() bytes in; the
-        // slice runs to the end of array, not just one element, and an index past the end throws
+        // slice covers just that one element, and an index at or past the element count throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -168,12 +168,12 @@ public class PopupMenuDividerObjSt   {
 	public static void color(MemorySegment struct, int fieldValue) { struct.set(color$LAYOUT, color$OFFSET, fieldValue); }
 
 	/**
-	 * The slice runs from index times the struct size to the end of the array, not just one
-	 * element. With a 48-byte struct, index 2 starts at byte 96. An offset past the array's size
-	 * makes asSlice throw.
+	 * The slice runs from index times the struct size for sizeof() bytes, just one element. With a
+	 * 48-byte struct, index 2 starts at byte 96. An element reaching past the array's size makes
+	 * asSlice throw.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	public static long sizeof() { return $LAYOUT.byteSize(); }

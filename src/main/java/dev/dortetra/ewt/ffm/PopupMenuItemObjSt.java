@@ -164,11 +164,11 @@ public class PopupMenuItemObjSt   {
 	public static void child(MemorySegment struct, int fieldValue) { struct.set(child$LAYOUT, child$OFFSET, fieldValue); }
 
 	/**
-	 * The slice starts at index times sizeof() and runs to the array's end, so index 1 starts
-	 * right after the first struct.
+	 * The slice starts at index times sizeof() and is sizeof() bytes long, so index 1 starts right
+	 * after the first struct.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	public static long sizeof() { return $LAYOUT.byteSize(); }

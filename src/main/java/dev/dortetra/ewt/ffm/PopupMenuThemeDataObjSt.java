@@ -338,12 +338,12 @@ public class PopupMenuThemeDataObjSt {
     }
 
     /**
-     * The slice starts at sizeof() times index and runs to the end of array, so it covers that
-     * element and every later one. An index whose offset exceeds the array's size throws
+     * The slice starts at sizeof() times index and runs for sizeof() bytes, so it covers that
+     * element only. An index whose element would exceed the array's size throws
      * IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

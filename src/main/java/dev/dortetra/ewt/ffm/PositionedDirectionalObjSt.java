@@ -228,10 +228,10 @@ public class PositionedDirectionalObjSt {
 
     /**
      * The offset is sizeof() times index: with a 64-byte struct, index 3 starts at 192. The slice
-     * runs to array's end, so it also covers later elements.
+     * runs for 64 bytes, so it covers that element only.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

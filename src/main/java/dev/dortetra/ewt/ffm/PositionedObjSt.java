@@ -204,12 +204,12 @@ public class PositionedObjSt {
     }
 
     /**
-     * The offset is index times 56, so index 3 starts at byte 168. The slice runs from there to
-     * the end of array, and the accessors only touch its first 56 bytes. An offset past the end of
-     * array throws.
+     * The offset is index times 56, so index 3 starts at byte 168. The slice runs from there for 56
+     * bytes, which holds every byte the accessors touch. An element reaching past the end of array
+     * throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -111,11 +111,11 @@ public class PositionedTransitionObjSt {
     }
 
     /**
-     * The offset is index times 12, so index 5 starts at byte 60. The slice extends to the end of
-     * array, and an offset past that end throws.
+     * The offset is index times 12, so index 5 starts at byte 60. The slice is 12 bytes long, and
+     * an element reaching past the array's end throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

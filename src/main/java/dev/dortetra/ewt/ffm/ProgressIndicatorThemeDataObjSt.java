@@ -937,11 +937,11 @@ public class ProgressIndicatorThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Skips index times the record size and keeps everything up to array's end. The slice
-        // therefore covers that element and all later ones. For index 3 it starts 3 * sizeof()
-        // bytes in, and the field accessors on it read element 3. A negative index, or one whose
-        // start falls past the end, makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Skips index times the record size and keeps sizeof() bytes. The slice therefore covers
+        // that element alone. For index 3 it starts 3 * sizeof() bytes in, and the field accessors
+        // on it read element 3. A negative index, or one whose record would reach past the end,
+        // makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -819,9 +819,9 @@ public class RadioListTileObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Moves by whole elements: with element size S, index 3 yields a slice starting at 3 * S.
-        // The slice runs to the end of array, not just one element, and a negative index or a
-        // start past the end makes asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice is just one element, S bytes, and a negative index or an element reaching past
+        // the end makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

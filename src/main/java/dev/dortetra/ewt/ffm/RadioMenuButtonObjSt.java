@@ -423,10 +423,10 @@ public class RadioMenuButtonObjSt {
    * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The element offset is 28 × index, so index 3 starts at byte 84. The one-argument asSlice
-    // keeps everything from that offset to the end of array, not just one element. A negative or
-    // out-of-range index throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The element offset is 28 × index, so index 3 starts at byte 84. The two-argument asSlice
+    // keeps the 28 bytes from that offset, just one element. A negative or out-of-range index
+    // throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -699,10 +699,10 @@ public class RadioObjSt {
    * layout().byteSize()}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The start offset is sizeof() × index. The one-argument asSlice keeps all bytes from there to
-    // the end of array, so the result can be longer than one element. A negative or too-large
-    // index throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The start offset is sizeof() × index. The two-argument asSlice keeps sizeof() bytes from
+    // there, so the result is exactly one element. A negative or too-large index throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -314,9 +314,8 @@ public class RadioThemeDataObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Offsets by index times the struct size, so index 2 starts at byte 2 * sizeof(). The
-        // one-argument asSlice keeps everything up to the end of array, so the result may span
-        // more than one element.
-        return array.asSlice(layout().byteSize() * index);
+        // two-argument asSlice keeps only sizeof() bytes, so the result spans exactly one element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

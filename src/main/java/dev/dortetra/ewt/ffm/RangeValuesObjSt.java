@@ -195,9 +195,9 @@ public class RangeValuesObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With the 24-byte struct size, index 3 begins at byte 72. The slice runs to the end of
-        // array, not just one element.
-        return array.asSlice(layout().byteSize() * index);
+        // With the 24-byte struct size, index 3 begins at byte 72. The slice covers just that one
+        // element, 24 bytes.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

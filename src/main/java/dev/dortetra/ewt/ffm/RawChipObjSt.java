@@ -943,11 +943,11 @@ public class RawChipObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Uses the one-argument asSlice, so the returned segment starts at element index but
-        // extends to the end of array rather than covering just one element. With a struct size S
-        // and index 2, the slice starts at byte 2S and is array.byteSize() minus 2S long; a
-        // negative index or one past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Uses the two-argument asSlice, so the returned segment starts at element index and covers
+        // just that one element. With a struct size S and index 2, the slice starts at byte 2S and
+        // is S bytes long; a negative index or one at or past the element count throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

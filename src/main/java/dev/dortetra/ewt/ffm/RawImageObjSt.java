@@ -426,11 +426,11 @@ public class RawImageObjSt {
 
     /**
      * Skips index * sizeof bytes to reach the element at index of a struct array; with an 88-byte
-     * struct, index 2 starts at byte 176. The slice runs to the end of array rather than covering
-     * one element. asSlice throws only if the offset lies past the end.
+     * struct, index 2 starts at byte 176. The slice covers just that one element, 88 bytes. asSlice
+     * throws only if the index is negative or the element would reach past the end.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

@@ -134,11 +134,11 @@ public class RawKeyboardListenerObjSt {
     }
 
     /**
-     * With the 16-byte struct, index 3 starts at byte 48; the slice extends to the end of array,
-     * not just one element.
+     * With the 16-byte struct, index 3 starts at byte 48; the slice covers just that one element,
+     * 16 bytes long.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

@@ -296,9 +296,9 @@ public class RawMagnifierObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The element's offset is index times 24, so index 2 starts at byte 48. Only the start
-        // moves: the slice runs to the end of array and also spans later elements. A negative
-        // index, or one whose offset exceeds the array's size, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // moves: the slice is always 24 bytes, one element. A negative index, or one whose element
+        // would exceed the array's size, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1238,10 +1238,10 @@ public class RawMaterialButtonObjSt  {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies index by the struct size to get a byte offset: for a struct of N bytes, index
-        // 3 starts at byte 3N. The one-argument asSlice keeps everything from that offset to the
-        // end of array, so the result is longer than one element unless index is the last one. A
-        // negative offset, or one beyond array's size, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // 3 starts at byte 3N. The two-argument asSlice keeps N bytes from that offset, so the
+        // result is exactly one element. A negative offset, or an element reaching beyond array's
+        // size, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

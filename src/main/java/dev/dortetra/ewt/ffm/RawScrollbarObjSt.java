@@ -1095,11 +1095,11 @@ public class RawScrollbarObjSt {
      * Obtains a slice of {@code array} starting at the element with the given {@code index}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The byte offset is the index times the struct size, for example index 2 becomes 2 × 120
-        // = 240. The one-argument asSlice runs to the end of array, so the result covers that
-        // element and every later one. A negative offset, or one past array.byteSize(), throws
+        // The byte offset is the index times the struct size, for example index 2 becomes
+        // 2 × 120 = 240. The two-argument asSlice takes 120 bytes from there, so the result covers
+        // that element only. A negative offset, or an element ending past array.byteSize(), throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

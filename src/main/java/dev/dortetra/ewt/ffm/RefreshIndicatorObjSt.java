@@ -612,10 +612,10 @@ public class RefreshIndicatorObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is the element size times index; with a 72-byte struct, index 2 gives offset
-        // 144. The slice runs from there to the end of array, so the accessors act on that element
-        // while the segment's size covers every element after it. A negative index, or one past
-        // the end, makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // 144. The slice runs from there for 72 bytes, so the accessors act on that element and the
+        // segment's size covers only it. A negative index, or one at or past the element count,
+        // makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

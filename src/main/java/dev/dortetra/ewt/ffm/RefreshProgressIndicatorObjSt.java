@@ -623,12 +623,12 @@ public class RefreshProgressIndicatorObjSt {
     }
 
     /**
-     * Returns the slice that starts at element index of a packed array of these structs, and runs
-     * to the array's end rather than one element long. For example, index 3 starts 3 * sizeof()
-     * bytes in. An offset outside array makes asSlice throw IndexOutOfBoundsException.
+     * Returns the slice that starts at element index of a packed array of these structs, and is one
+     * element long. For example, index 3 starts 3 * sizeof() bytes in. An element reaching outside
+     * array makes asSlice throw IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -178,11 +178,11 @@ public class RelativePositionedTransitionObjSt {
     }
 
     /**
-     * For example, index 2 starts at 2 * 12 = 24 bytes, and the slice runs to the end of array,
-     * not just 12 bytes.
+     * For example, index 2 starts at 2 * 12 = 24 bytes, and the slice is just 12 bytes, one
+     * element.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -230,10 +230,10 @@ public class ReorderableDelayedDragStartListenerObjSt {
     }
 
     /**
-     * For example, index 3 starts at 3 * 16 = 48 bytes, and the slice extends to the end of array.
+     * For example, index 3 starts at 3 * 16 = 48 bytes, and the slice is that one 16-byte element.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

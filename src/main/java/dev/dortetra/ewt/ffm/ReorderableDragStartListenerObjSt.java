@@ -249,10 +249,10 @@ public class ReorderableDragStartListenerObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // asSlice keeps everything from the offset to the end of array, so the result spans
-        // element index and all later ones; with 16-byte elements, index 3 starts at byte 48. A
-        // negative offset, or one beyond the array's size, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // asSlice keeps sizeof() bytes from the offset, so the result spans element index alone;
+        // with 16-byte elements, index 3 starts at byte 48. A negative offset, or an element
+        // reaching beyond the array's size, throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

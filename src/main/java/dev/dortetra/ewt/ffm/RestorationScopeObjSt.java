@@ -195,8 +195,8 @@ public class RestorationScopeObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // With a 16-byte struct, index 2 begins at byte 32; the slice runs on to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // With a 16-byte struct, index 2 begins at byte 32; the slice ends 16 bytes later, at 48.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

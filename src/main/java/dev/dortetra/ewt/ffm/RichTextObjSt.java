@@ -595,9 +595,9 @@ public class RichTextObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Each element is 48 bytes, so index 2 starts at byte 96 and the slice runs on to the end
-        // of array; a negative offset or one past its size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Each element is 48 bytes, so index 2 starts at byte 96 and the slice ends at byte 144; a
+        // negative offset or an element past array's end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -85,10 +85,10 @@ public class RootRestorationScopeObjSt {
     }
     /**
      * The start is index times the struct size, so index 2 begins 2 * sizeof() bytes in. The slice
-     * runs to the end of array instead of covering only that one element.
+     * covers only that one element.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

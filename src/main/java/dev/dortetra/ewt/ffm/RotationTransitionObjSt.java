@@ -138,11 +138,11 @@ public class RotationTransitionObjSt {
         struct.set(turns$LAYOUT, turns$OFFSET, fieldValue);
     }
     /**
-     * The offset is index times sizeof(), so index 0 returns the whole array and index 3 skips
-     * three structs. The slice keeps everything up to the array's end.
+     * The offset is index times sizeof(), so index 0 returns the first struct and index 3 skips
+     * three structs. The slice keeps just one struct.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

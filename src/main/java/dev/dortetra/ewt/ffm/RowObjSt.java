@@ -210,11 +210,11 @@ public class RowObjSt {
         struct.set(spacing$LAYOUT, spacing$OFFSET, fieldValue);
     }
     /**
-     * The start is index times sizeof(). For example, with a 48-byte struct, index 2 begins at
-     * byte 96. The result extends to the end of array, so it is not limited to one element.
+     * The start is index times sizeof(). For example, with a 48-byte struct, index 2 begins at byte
+     * 96. The result is sizeof() bytes long, so it is limited to one element.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Includes the padding bytes, so it can exceed the plain sum of the member sizes.

@@ -185,12 +185,12 @@ public class SafeAreaObjSt {
     struct.set(childLayout, childOffset, fieldValue);
   }
   /**
-   * Offsets by index times the struct size and keeps everything up to the end of array, so the
-   * result starts at the element but is not trimmed to one struct. If sizeof() were 48, index 2
-   * would start at byte 96; an offset past the end throws.
+   * Offsets by index times the struct size and keeps sizeof() bytes, so the result starts at the
+   * element and is trimmed to one struct. If sizeof() were 48, index 2 would start at byte 96; an
+   * element reaching past the end throws.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   public static long sizeof() { return layout().byteSize(); }
   public static MemorySegment allocate(SegmentAllocator allocator) {

@@ -582,11 +582,11 @@ public class ScaffoldObjSt {
 
     /**
      * Returns the struct at position index in an array of these structs by slicing at index times
-     * the struct size; index 2 starts the slice at 2 * sizeof(). The slice runs to the end of the
-     * array rather than covering one struct. An offset past the array's end makes asSlice throw.
+     * the struct size; index 2 starts the slice at 2 * sizeof(). The slice covers exactly one
+     * struct. An element reaching past the array's end makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

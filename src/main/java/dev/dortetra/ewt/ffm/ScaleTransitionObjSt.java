@@ -147,11 +147,11 @@ public class ScaleTransitionObjSt {
     struct.set(scaleLayout, scaleOffset, fieldValue);
   }
   /**
-   * The slice runs from element index to the end of array: index 0 returns the whole array, and an
-   * index whose offset exceeds the array size throws.
+   * The slice is the single element at index, sizeof() bytes long: index 0 returns the first
+   * struct, and an index whose element would exceed the array size throws.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   public static long sizeof() { return layout().byteSize(); }
   public static MemorySegment allocate(SegmentAllocator allocator) {

@@ -179,11 +179,11 @@ public class ScrollbarObjSt {
     struct.set(scrollbarOrientationLayout, scrollbarOrientationOffset, fieldValue);
   }
   /**
-   * With the 40-byte size above, index 3 starts at byte 120. The slice runs to the end of array,
+   * With the 40-byte size above, index 3 starts at byte 120. The slice is that one 40-byte element,
    * so the field accessors work on it unchanged because their offsets count from its start.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   public static long sizeof() { return layout().byteSize(); }
   public static MemorySegment allocate(SegmentAllocator allocator) {

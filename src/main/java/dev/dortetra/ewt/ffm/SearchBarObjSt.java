@@ -334,12 +334,11 @@ public static void smartQuotesType(MemorySegment struct, int fieldValue) {
 }
 
 /**
- * Offsets by whole elements: with an element size of S bytes, index 2 starts at 2S. The slice runs
- * to the end of array rather than covering one element, and the accessors touch only their own
- * field bytes within it.
+ * Offsets by whole elements: with an element size of S bytes, index 2 starts at 2S. The slice is S
+ * bytes long, covering one element, and the accessors touch only their own field bytes within it.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -104,10 +104,10 @@ public static void textCapitalization(MemorySegment struct, int fieldValue) {
 }
 
 /**
- * The element index times sizeof gives the start, and the slice extends to the end of array.
+ * The element index times sizeof gives the start, and the slice is sizeof bytes long.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

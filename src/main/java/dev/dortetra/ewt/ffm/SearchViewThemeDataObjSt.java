@@ -789,11 +789,10 @@ public class SearchViewThemeDataObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Offset example: index 2 gives byte offset 2 times sizeof. The one-argument asSlice keeps
-        // everything from that offset to the array's end, so the slice can be longer than one
-        // struct. A negative index or an offset beyond the array's size throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Offset example: index 2 gives byte offset 2 times sizeof. The two-argument asSlice keeps
+        // sizeof bytes from that offset, so the slice is exactly one struct. A negative index or an
+        // element reaching beyond the array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

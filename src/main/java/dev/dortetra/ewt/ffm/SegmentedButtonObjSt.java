@@ -408,9 +408,9 @@ public class SegmentedButtonObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times sizeof and runs to the end of array, not just one
-        // element. An index past the array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at index times sizeof and covers just one element. An index whose
+        // element would pass the array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

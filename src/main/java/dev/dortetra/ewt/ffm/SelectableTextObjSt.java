@@ -1239,11 +1239,11 @@ public class SelectableTextObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies the element size by index to get the byte offset; for example, index 3 with a
-        // struct size of S gives offset 3S. The one-argument asSlice keeps everything from that
-        // offset to the end of array, so the result can be longer than one struct, while the
-        // accessors touch only its first sizeof() bytes. A negative offset, or one beyond the
-        // array's end, throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // struct size of S gives offset 3S. The two-argument asSlice keeps sizeof() bytes from that
+        // offset, so the result is exactly one struct, and the accessors touch only bytes within
+        // it. A negative offset, or an element reaching beyond the array's end, throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -104,11 +104,11 @@ public class SemanticsDebuggerObjSt {
 	}
 	
 	/**
-	 * The slice starts at index times the struct size and runs to the end of array, so it is not
+	 * The slice starts at index times the struct size and runs for one struct size, so it is
 	 * limited to one element. With a 16-byte struct, for example, index 2 would start at byte 32.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	
 	public static long sizeof() {

@@ -190,12 +190,12 @@ public class ShrinkWrappingViewportObjSt {
 	}
 	
 	/**
-	 * The slice begins at index times sizeof() and extends to the end of array. With the 40-byte
-	 * size worked out above, index 3 starts at byte 120, and an index past the end of array makes
-	 * asSlice throw.
+	 * The slice begins at index times sizeof() and is sizeof() bytes long. With the 40-byte size
+	 * worked out above, index 3 starts at byte 120, and an index whose element would pass the end
+	 * of array makes asSlice throw.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	
 	public static long sizeof() {

@@ -333,13 +333,13 @@ public class SimpleDialogObjSt {
         MemorySegment.copy(fieldValue, 0L, struct, constraints$OFFSET, constraints$LAYOUT.byteSize());
     }
     /**
-     * Offsets by index times the struct size and keeps the rest of array, so the slice starts at
-     * element index but extends to the end of array. With a 3-element array and index 2, it begins
-     * at 2 * sizeof() and holds one struct. The index is checked only by the bounds check of
-     * asSlice itself.
+     * Offsets by index times the struct size and keeps sizeof() bytes, so the slice starts at
+     * element index and ends with that element. With a 3-element array and index 2, it begins at
+     * 2 * sizeof() and holds one struct. The index is checked only by the bounds check of asSlice
+     * itself.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -84,11 +84,11 @@ public class SimpleDialogOptionObjSt {
         MemorySegment.copy(fieldValue, 0L, struct, padding$OFFSET, padding$LAYOUT.byteSize());
     }
     /**
-     * The slice begins at index * sizeof() and runs to the end of array; for example, index 1
+     * The slice begins at index * sizeof() and is sizeof() bytes long; for example, index 1
      * starts at the second struct.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -315,12 +315,12 @@ public class SingleChildScrollViewObjSt {
     }
 
     /**
-     * The offset is sizeof() times index, and the slice runs to the end of array, not just one
-     * element. With 56-byte structs, index 2 starts at byte 112; a negative or out-of-range offset
-     * makes asSlice throw.
+     * The offset is sizeof() times index, and the slice covers just that one element, sizeof()
+     * bytes. With 56-byte structs, index 2 starts at byte 112; a negative index, or one whose
+     * element would reach past the end of array, makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -202,11 +202,11 @@ public class SizeTransitionObjSt {
     }
 
     /**
-     * Slices from sizeof() times index to the end of array; with 40-byte structs, index 3 starts
-     * at byte 120.
+     * Slices one element of sizeof() bytes from sizeof() times index; with 40-byte structs, index
+     * 3 starts at byte 120.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

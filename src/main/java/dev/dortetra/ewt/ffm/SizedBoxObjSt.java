@@ -101,10 +101,10 @@ public class SizedBoxObjSt {
     }
 
     /**
-     * The slice runs from sizeof() times index to the end of array; index 2 starts at byte 48.
+     * The slice is the single element at sizeof() times index; index 2 starts at byte 48.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -288,11 +288,11 @@ public class SlideTransitionObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The offset is index times 20, so index 3 starts at byte 60. The slice runs from there to
-        // the end of array, so it can be larger than one struct. An index beyond the array throws
+        // The offset is index times 20, so index 3 starts at byte 60. The slice covers exactly one
+        // 20-byte struct from there. An index whose element would reach beyond the array throws
         // IndexOutOfBoundsException, and so does a negative index, because the computed offset is
         // negative.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -862,9 +862,9 @@ public class SliderObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Steps in units of the padded 96-byte size, so index 2 starts at byte 192. The slice
-        // extends to the end of array, and an index past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Steps in units of the padded 96-byte size, so index 2 starts at byte 192. The slice is
+        // one element long, and an index at or past the count throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1512,14 +1512,14 @@ public class SliderThemeDataObjSt {
     }
 
     /**
-     * Obtains the part of {@code array} starting at the element with the given {@code index}
+     * Obtains the part of {@code array} holding just the element with the given {@code index}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Element index starts at byteSize × index; for index 2 that is 2 × (128 + S). The slice
-        // runs to the end of array, not just one element, and shares array's memory. An index
-        // equal to the element count gives an empty slice, and a larger or negative index makes
-        // asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // covers just that one element, byteSize bytes, and shares array's memory. An index
+        // equal to the element count or larger, or a negative index, makes asSlice throw
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

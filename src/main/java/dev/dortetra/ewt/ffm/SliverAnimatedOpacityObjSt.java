@@ -253,9 +253,9 @@ public static void alwaysIncludeSemantics(MemorySegment struct, int fieldValue) 
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
     // Moves byteSize times index into the array; for example, index 2 gives offset 48. The
-    // returned slice runs from there to the end of array rather than covering one struct, and an
-    // offset beyond the array's size throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // returned slice covers exactly one struct from there, and an element reaching beyond the
+    // array's size throws IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -983,12 +983,12 @@ public class SliverAppBarObjSt {
     }
 
     /**
-     * Offsets by index whole structs, for example index 2 starts at 2 * sizeof(). The slice runs
-     * to the end of array, not just one element. A negative index, or one past the end of array,
-     * makes asSlice throw IndexOutOfBoundsException.
+     * Offsets by index whole structs, for example index 2 starts at 2 * sizeof(). The slice is
+     * just that one element, sizeof() bytes. A negative index, or one at or past the element
+     * count, makes asSlice throw IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -200,9 +200,8 @@ public static void sliver(MemorySegment struct, int fieldValue) {
  * }
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Index 1 yields offset 24; the slice runs to the end of array rather than covering a single
-    // struct.
-    return array.asSlice(layout().byteSize() * index);
+    // Index 1 yields offset 24; the slice covers a single 24-byte struct from there.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -208,8 +208,8 @@ public static void alwaysIncludeSemantics(MemorySegment struct, int fieldValue) 
  * }
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Index 3 gives offset 36; the slice extends from there to the end of array.
-    return array.asSlice(layout().byteSize() * index);
+    // Index 3 gives offset 36; the slice extends from there over one 12-byte struct.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

@@ -248,9 +248,8 @@ public static void fillOverscroll(MemorySegment struct, int fieldValue) {
  * }
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Index 2 gives offset 32; the returned slice covers the rest of array from there, not just
-    // one struct.
-    return array.asSlice(layout().byteSize() * index);
+    // Index 2 gives offset 32; the returned slice covers just one 16-byte struct from there.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

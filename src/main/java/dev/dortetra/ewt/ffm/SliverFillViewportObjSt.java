@@ -142,9 +142,9 @@ public class SliverFillViewportObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Index 3 starts at byte 3 * 24 = 72. The slice runs from there to the end of array, not
-        // just one element, and an offset past the end throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Index 3 starts at byte 3 * 24 = 72. The slice covers just that one 24-byte element, and
+        // an element reaching past the end throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -115,9 +115,9 @@ public class SliverFloatingHeaderObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Index 2 starts at byte 2 * 12 = 24. The slice runs to the end of array, and an offset
-        // beyond it throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Index 2 starts at byte 2 * 12 = 24. The slice is one 12-byte element, and an element
+        // reaching beyond the array throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -119,9 +119,9 @@ public class SliverOpacityObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Index 2 starts at byte 2 * 24 = 48, padding included. The slice runs to the end of
-        // array, and an offset beyond it throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Index 2 starts at byte 2 * 24 = 48, padding included. The slice is one 24-byte element,
+        // and an element reaching beyond the array throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

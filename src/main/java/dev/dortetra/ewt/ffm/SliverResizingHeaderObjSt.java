@@ -140,9 +140,9 @@ public class SliverResizingHeaderObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Index 4 starts at byte 4 * 16 = 64. The slice runs to the end of array rather than one
-        // element, and an offset beyond it throws.
-        return array.asSlice(layout().byteSize() * index);
+        // Index 4 starts at byte 4 * 16 = 64. The slice covers exactly one 16-byte element, and
+        // an element reaching beyond the array throws.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

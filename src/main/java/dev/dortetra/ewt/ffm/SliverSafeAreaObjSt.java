@@ -402,11 +402,10 @@ public class SliverSafeAreaObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice runs from the element to the end of array, not just one
-        // element; the accessors read only its first sizeof() bytes. For example, with sizeof() S,
-        // index 2 starts at 2S; a negative index or one past the end throws
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice covers just the one element, sizeof() bytes, which is all the
+        // accessors read. For example, with sizeof() S, index 2 starts at 2S; a negative index or
+        // one at or past the element count throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -494,10 +494,10 @@ public class SliverVisibilityObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice keeps everything from the element to the end of array, not just
-        // one struct. For example, with a 36-byte struct, index 3 begins at byte 108; a negative
-        // index or one beyond array's size throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice keeps just the one struct at the element, sizeof() bytes long.
+        // For example, with a 36-byte struct, index 3 begins at byte 108; a negative index or one
+        // whose struct would reach beyond array's size throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

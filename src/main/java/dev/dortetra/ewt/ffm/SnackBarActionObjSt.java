@@ -328,10 +328,10 @@ public class SnackBarActionObjSt {
     * The returned segment has address {@code array.address() + index * layout().byteSize()}
     */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only an offset is given, so the slice runs from that element to the end of the array.
-        // With a 32-byte struct, index 2 starts at byte 64. An index past the array's end makes
-        // asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // An offset and a length are given, so the slice covers just that one element.
+        // With a 32-byte struct, index 2 starts at byte 64. An index whose element would pass
+        // the array's end makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

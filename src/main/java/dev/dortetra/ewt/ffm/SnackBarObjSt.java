@@ -560,11 +560,10 @@ public class SnackBarObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Offsets by index times the struct's byte size; for example, index 3 starts 3 × sizeof()
-        // bytes in. The slice runs from there to the end of array rather than covering a single
-        // struct, and member offsets stay correct because each element starts at its own stride. A
-        // negative index, or one whose offset passes the end, makes asSlice throw
-        // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // bytes in. The slice covers a single struct from there, and member offsets stay correct
+        // because each element starts at its own stride. A negative index, or one whose element
+        // would pass the end, makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

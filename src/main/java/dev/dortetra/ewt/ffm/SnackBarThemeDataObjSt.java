@@ -328,12 +328,12 @@ public class SnackBarThemeDataObjSt {
 	}
 
 	/**
-	 * Offsets into array by whole records: index 3 starts at 3 * sizeof() bytes. Only the start
-	 * moves, so the returned segment runs from that record to the end of array rather than
-	 * covering one record. An offset past the end throws IndexOutOfBoundsException.
+	 * Offsets into array by whole records: index 3 starts at 3 * sizeof() bytes. The length is
+	 * fixed at sizeof(), so the returned segment covers just that one record. A record reaching
+	 * past the end throws IndexOutOfBoundsException.
 	 */
 	public static java.lang.foreign.MemorySegment asSlice(java.lang.foreign.MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	/**
 	 * Includes the trailing padding, so this is the stride between consecutive records that

@@ -80,10 +80,10 @@ public class SnapshotWidgetObjSt {
 	}
 
 	/**
-	 * Index 2 starts at 2 * sizeof() bytes, and the slice runs to the end of array.
+	 * Index 2 starts at 2 * sizeof() bytes, and the slice is that one sizeof()-byte record.
 	 */
 	public static java.lang.foreign.MemorySegment asSlice(java.lang.foreign.MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 	public static long sizeof() { return layout().byteSize(); }
 	public static java.lang.foreign.MemorySegment allocate(java.lang.foreign.SegmentAllocator allocator) {

@@ -286,10 +286,10 @@ public static void clipBehavior(MemorySegment struct, int fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Only the start offset is computed, so the slice runs from that element to the end of array,
-    // not just one struct. For index 3 the start is 3 * 20 = 60 bytes in. A start past the end of
-    // array throws IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    // The start offset and a 20-byte length are given, so the slice covers just one struct. For
+    // index 3 the start is 3 * 20 = 60 bytes in. An element reaching past the end of array throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

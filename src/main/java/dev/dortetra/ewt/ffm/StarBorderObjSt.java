@@ -389,10 +389,10 @@ public static void rotation(MemorySegment struct, double fieldValue) {
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Only the start offset is computed, so the slice runs from that element to the end of array.
-    // For index 2 the start is 2 * 56 = 112 bytes in. An out-of-range start throws
+    // The start offset and a 56-byte length are given, so the slice covers just that element.
+    // For index 2 the start is 2 * 56 = 112 bytes in. An out-of-range index throws
     // IndexOutOfBoundsException.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

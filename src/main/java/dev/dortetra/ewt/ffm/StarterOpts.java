@@ -161,9 +161,9 @@ public static void onFlutterError(MemorySegment struct, MemorySegment fieldValue
  * The returned segment has address {@code array.address() + index * layout().byteSize()}
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-    // Only the start offset is computed, so the slice runs from that element to the end of array.
+    // The start offset and the struct size are given, so the slice covers just that element.
     // With a 24-byte struct, index 2 starts 48 bytes in.
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 /**

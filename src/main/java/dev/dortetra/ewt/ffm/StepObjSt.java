@@ -153,12 +153,12 @@ public static void label(MemorySegment struct, int fieldValue) {
 struct.set(label$LAYOUT, label$OFFSET, fieldValue);
 }
 /**
- * Returns the slice starting at element index and running to the end of the array segment, not
- * just one element. For example, index 2 with a 28-byte struct starts at byte 56. An index beyond
- * the segment throws IndexOutOfBoundsException.
+ * Returns the slice holding just the element at index, sizeof() bytes long. For example, index 2
+ * with a 28-byte struct starts at byte 56. An index whose element would reach beyond the segment
+ * throws IndexOutOfBoundsException.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-return array.asSlice(layout().byteSize() * index);
+return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 public static long sizeof() { return layout().byteSize(); }
 public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

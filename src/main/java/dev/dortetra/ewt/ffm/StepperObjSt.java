@@ -256,11 +256,11 @@ public static void contentPadding(MemorySegment struct, int fieldValue) {
 struct.set(contentPadding$LAYOUT, contentPadding$OFFSET, fieldValue);
 }
 /**
- * Slices from element index to the end of the array, so each step advances by the full padded
- * struct size returned by sizeof.
+ * Slices just the one element at index; each step advances by the full padded struct size
+ * returned by sizeof.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-return array.asSlice(layout().byteSize() * index);
+return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 public static long sizeof() { return layout().byteSize(); }
 public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

@@ -291,9 +291,9 @@ public class StretchingOverscrollIndicatorObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies the index by the struct size to find the element's first byte, e.g. index 2
-        // gives offset 40; the slice runs from there to the end of array, not just one element,
-        // and asSlice throws if the offset exceeds the array's size.
-        return array.asSlice(layout().byteSize() * index);
+        // gives offset 40; the slice covers just that one 20-byte element, and asSlice throws if
+        // the element would reach beyond the array's size.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

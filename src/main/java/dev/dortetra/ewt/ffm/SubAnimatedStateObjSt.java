@@ -568,9 +568,9 @@ public class SubAnimatedStateObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies the index by the struct size, e.g. index 2 gives offset 80 with 8-byte
-        // pointers; the slice runs to the end of array, and asSlice throws if the offset exceeds
-        // its size.
-        return array.asSlice(layout().byteSize() * index);
+        // pointers; the slice covers just that one element, and asSlice throws if the element
+        // would pass its size.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -582,10 +582,10 @@ public class SubStateObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index * byteSize, so with a 40-byte struct index 2 starts at byte 80. The
-        // one-argument asSlice keeps everything up to the end of array, so the slice is not
-        // trimmed to one element. A negative index or one whose offset lies past the end throws
-        // IndexOutOfBoundsException, and an index equal to the element count gives an empty slice.
-        return array.asSlice(layout().byteSize() * index);
+        // two-argument asSlice also takes byteSize as the length, so the slice is trimmed to one
+        // element. A negative index, or one equal to the element count or larger, throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

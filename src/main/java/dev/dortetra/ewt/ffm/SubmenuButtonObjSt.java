@@ -510,9 +510,9 @@ public class SubmenuButtonObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is index * byteSize, so with a 36-byte struct index 2 starts at byte 72. The
-        // slice runs to the end of array rather than covering one element. A negative index or one
-        // whose offset passes the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // slice covers just that one element. A negative index or one whose element would pass
+        // the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

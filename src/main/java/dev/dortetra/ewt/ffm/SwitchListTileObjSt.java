@@ -1709,11 +1709,11 @@ public class SwitchListTileObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Computes the offset as index times the struct size and slices from there. The slice runs
-        // from that element to the end of array rather than stopping after one element. With
-        // struct size S, index 2 starts at byte 2 * S. An index equal to the element count gives
-        // an empty slice, and a larger one throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Computes the offset as index times the struct size and slices from there. The slice
+        // stops after that one element, struct size bytes long. With struct size S, index 2
+        // starts at byte 2 * S. An index equal to the element count or larger, or a negative one,
+        // throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

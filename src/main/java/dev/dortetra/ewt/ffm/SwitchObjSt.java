@@ -458,11 +458,11 @@ public class SwitchObjSt {
 	}
 
 	/**
-	 * Moves the start forward by whole structs: index 2 gives offset 2 × 64 = 128; the slice runs
-	 * from there to the end of array, and only its first 64 bytes belong to that element.
+	 * Moves the start forward by whole structs: index 2 gives offset 2 × 64 = 128; the slice is
+	 * the 64 bytes from there, all of which belong to that element.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	/**

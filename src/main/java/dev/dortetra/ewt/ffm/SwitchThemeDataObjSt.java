@@ -136,11 +136,11 @@ public class SwitchThemeDataObjSt {
 	}
 
 	/**
-	 * The stride is 24 bytes, so index 3 starts at offset 72; the slice extends to the end of
-	 * array.
+	 * The stride is 24 bytes, so index 3 starts at offset 72; the slice extends over that one
+	 * 24-byte element.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	public static long sizeof() {

@@ -439,12 +439,11 @@ public class TabBarObjSt {
     }
     /**
      * Indexes a contiguous array of records by stride: element 3 starts at 3 times sizeof. The
-     * single-argument asSlice runs to the end of the array, so the result may be longer than one
-     * record. Accessors still work on it because they only touch offsets inside the first record.
-     * An index whose offset lies past the end throws IndexOutOfBoundsException.
+     * two-argument asSlice also takes sizeof as the length, so the result is exactly one record.
+     * An index whose record would reach past the end throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Includes the padding entries, so it is the stride used by asSlice and the unit for

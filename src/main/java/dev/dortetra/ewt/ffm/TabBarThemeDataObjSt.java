@@ -410,11 +410,11 @@ public class TabBarThemeDataObjSt {
   }
 
   /**
-   * Starts at byteSize × index, so index 3 begins at 3 × sizeof(). The slice runs to the end of
-   * array rather than covering one struct, and an index past the end makes asSlice throw.
+   * Starts at byteSize × index, so index 3 begins at 3 × sizeof(). The slice covers one struct,
+   * sizeof() bytes, and an index at or past the element count makes asSlice throw.
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    return array.asSlice(layout().byteSize() * index);
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

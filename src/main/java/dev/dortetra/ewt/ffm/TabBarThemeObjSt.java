@@ -732,10 +732,10 @@ public class TabBarThemeObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only a start offset is given, so the returned slice runs from the chosen element to the
-        // end of array rather than covering one element; with index 3 it starts 3 * sizeof() bytes
-        // in. A negative index or one beyond the array's size makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        // A start offset and a length are given, so the returned slice covers just the chosen
+        // element; with index 3 it starts 3 * sizeof() bytes in. A negative index or one whose
+        // element would reach beyond the array's size makes asSlice throw.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -242,9 +242,9 @@ public class TabBarViewObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Without a length the slice extends from element index to the end of array; for example,
+        // With a length of sizeof() the slice covers just element index; for example,
         // index 2 begins 2 * sizeof() bytes in.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -336,10 +336,10 @@ public class TabObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // asSlice keeps everything from the offset to the end, so the result starts at element
-        // index but spans later elements too; with a 40-byte struct, index 2 starts at byte 80. A
-        // negative index or an offset beyond the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // asSlice keeps sizeof() bytes from the offset, so the result starts at element index and
+        // spans just that element; with a 40-byte struct, index 2 starts at byte 80. A negative
+        // index or an element reaching beyond the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -284,10 +284,10 @@ public class TabPageSelectorIndicatorObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element's start to the end of array, not just one struct; with a
-        // 32-byte struct, index 3 starts at byte 96. A negative index or an offset beyond the end
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice runs from the element's start over just that one struct; with a 32-byte
+        // struct, index 3 starts at byte 96. A negative index or an element reaching beyond the
+        // end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -286,10 +286,10 @@ public class TabPageSelectorObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // asSlice takes only an offset, so the result extends from element index to the end of
-        // array; with a 32-byte struct, index 1 begins at byte 32. A negative index or an offset
+        // asSlice takes an offset and a length, so the result covers just element index; with a
+        // 32-byte struct, index 1 begins at byte 32. A negative index or an element reaching
         // beyond the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

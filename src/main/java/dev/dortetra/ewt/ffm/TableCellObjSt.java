@@ -189,10 +189,10 @@ public class TableCellObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs to the end of array rather than stopping after one struct; with 12-byte
-        // structs, index 5 starts at byte 60. Negative indexes and offsets beyond the end throw
+        // The slice stops after one struct; with 12-byte structs, index 5 starts at byte 60.
+        // Negative indexes and indexes whose struct would reach beyond the end throw
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

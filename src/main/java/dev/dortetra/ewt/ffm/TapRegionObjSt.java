@@ -156,11 +156,11 @@ public static void debugLabel(MemorySegment struct, MemorySegment fieldValue) {
 }
 
 /**
- * The slice starts at sizeof() times index and runs to the end of the array, not just one element:
+ * The slice starts at sizeof() times index and covers just that one element, sizeof() bytes:
  * with a 24-byte struct, index 2 starts at byte 48.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

@@ -1266,14 +1266,13 @@ public class TextFieldObjSt {
     }
 
     /**
-     * Skips index times the struct size, so index 3 starts at 3 * sizeof() bytes. The slice runs
-     * to the end of array rather than stopping after one element, which the accessors allow
-     * because each touches only its own member's bytes. An index past the array's end throws
-     * IndexOutOfBoundsException, and an index equal to the element count returns an empty segment
-     * on which every accessor throws.
+     * Skips index times the struct size, so index 3 starts at 3 * sizeof() bytes. The slice stops
+     * after that one element, sizeof() bytes, which holds every member the accessors touch.
+     * A negative index, or an index equal to the element count or larger, throws
+     * IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

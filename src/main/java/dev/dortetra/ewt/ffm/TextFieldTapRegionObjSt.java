@@ -157,11 +157,11 @@ public static void debugLabel(MemorySegment struct, MemorySegment fieldValue) {
 }
 
 /**
- * Offset is sizeof() times index, such as 3 times a 24-byte struct giving byte 72; the slice runs
- * to the end of the array, and an index past it throws IndexOutOfBoundsException.
+ * Offset is sizeof() times index, such as 3 times a 24-byte struct giving byte 72; the slice is
+ * that one element, and an index at or past the element count throws IndexOutOfBoundsException.
  */
 public static MemorySegment asSlice(MemorySegment array, long index) {
-	return array.asSlice(layout().byteSize() * index);
+	return array.asSlice(layout().byteSize() * index, layout().byteSize());
 }
 
 public static long sizeof() { return layout().byteSize(); }

@@ -734,9 +734,9 @@ public class TextObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Finds element index by multiplying by the struct size: for a struct of S bytes, index 2
-    // begins at byte 2*S. The slice runs from there to the end of array, not just one element. An
-    // index equal to the element count yields an empty slice, and a larger one throws.
-    return array.asSlice(layout().byteSize() * index);
+    // begins at byte 2*S. The slice runs from there over just that one element, S bytes. An
+    // index equal to the element count or larger throws.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

@@ -234,8 +234,8 @@ public class TextSelectionThemeDataObjSt {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Element index starts at index times the struct size, for example byte 32 for index 2 with
-    // 16-byte structs. The slice extends to the end of array.
-    return array.asSlice(layout().byteSize() * index);
+    // 16-byte structs. The slice extends over that one 16-byte element.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
 
   /**

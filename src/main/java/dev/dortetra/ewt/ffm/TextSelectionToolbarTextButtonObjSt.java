@@ -249,11 +249,11 @@ public class TextSelectionToolbarTextButtonObjSt {
      * @param index The index of the struct in the array
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice keeps everything from the computed offset to the end of array,
-        // so the result starts at the struct at index and also covers any structs after it. For a
-        // 16-byte struct, index 3 starts at byte 48; an offset beyond the array's size throws
+        // The two-argument asSlice keeps one struct's bytes from the computed offset, so the
+        // result starts at the struct at index and covers only that struct. For a 16-byte struct,
+        // index 3 starts at byte 48; a struct reaching beyond the array's size throws
         // IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

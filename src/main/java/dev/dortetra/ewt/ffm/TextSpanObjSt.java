@@ -273,9 +273,9 @@ public class TextSpanObjSt {
      * @param index The index of the struct in the array
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The one-argument asSlice runs from the offset to the end of array, so the slice also
-        // covers any later structs. With a 40-byte struct, index 2 starts at byte 80.
-        return array.asSlice(layout().byteSize() * index);
+        // The two-argument asSlice runs from the offset for one struct's size, so the slice
+        // covers only that struct. With a 40-byte struct, index 2 starts at byte 80.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

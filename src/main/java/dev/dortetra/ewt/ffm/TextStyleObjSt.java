@@ -658,10 +658,9 @@ public class TextStyleObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies index by the struct size to get a byte offset; with 112 bytes per struct,
-        // index 2 starts at byte 224. The slice runs to the end of array, not just one element, so
-        // later elements stay reachable through it. A negative index or an offset past the end
-        // throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // index 2 starts at byte 224. The slice covers just that one 112-byte element. A negative
+        // index or one whose element would pass the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -345,12 +345,12 @@ public class TextThemeObjSt {
         MemorySegment.copy(fieldValue, 0L, struct, labelSmall$OFFSET, labelSmall$LAYOUT.byteSize());
     }
     /**
-     * Offsets by whole structs, so index 2 starts at 2*(8 + 15*S). The result runs to the end of
-     * array rather than stopping after one element, and an offset beyond the array's size throws
+     * Offsets by whole structs, so index 2 starts at 2*(8 + 15*S). The result stops after that one
+     * element, 8 + 15*S bytes, and an element reaching beyond the array's size throws
      * IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Size of one element, including the padding after id.

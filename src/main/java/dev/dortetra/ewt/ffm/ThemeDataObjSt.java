@@ -2596,12 +2596,11 @@ public class ThemeDataObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Multiplies the struct size by index to get the element's start, so index 2 begins at 2 *
-        // sizeof(). The one-argument asSlice keeps everything from that offset to the end of
-        // array, so the result spans the chosen element and any that follow it, and index 0
-        // returns all of array. The accessors only touch the first sizeof() bytes. A negative
-        // offset, or one past the end, throws IndexOutOfBoundsException; an index equal to the
-        // element count yields an empty segment.
-        return array.asSlice(layout().byteSize() * index);
+        // sizeof(). The two-argument asSlice keeps sizeof() bytes from that offset, so the result
+        // spans only the chosen element, and index 0 returns just the first one. A negative
+        // offset, or an index equal to the element count or larger, throws
+        // IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -87,10 +87,10 @@ public class ThemeObjSt {
         struct.set(child$LAYOUT, child$OFFSET, fieldValue);
     }
     /**
-     * Starts at index times (D + 16); the slice runs to the end of array.
+     * Starts at index times (D + 16); the slice is that one element, D + 16 bytes.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

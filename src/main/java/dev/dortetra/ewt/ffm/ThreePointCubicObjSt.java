@@ -280,11 +280,11 @@ public class ThreePointCubicObjSt  {
    * {@code array}}
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
-    // The slice starts at index times the struct size and runs to the end of array, so field
+    // The slice starts at index times the struct size and holds just that element, so field
     // accessors applied to it read that one element. With a 24-byte struct, index 2 starts at byte
-    // 48. An index whose offset passes the array's size throws, and index 0 gives a view of the
-    // whole array.
-    return array.asSlice(layout().byteSize() * index);
+    // 48. An index whose element would pass the array's size throws, and index 0 gives a view of
+    // the first element only.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   /**
    * {@return the size of this struct, in bytes}.

@@ -198,8 +198,8 @@ public class TickerModeObjSt  {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Element index starts at index times sizeof, so with 16-byte structs index 3 begins at byte
-    // 48. The slice extends to the end of the array.
-    return array.asSlice(layout().byteSize() * index);
+    // 48. The slice extends over that one 16-byte element.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   /**
    * {@return the size of this struct, in bytes}.

@@ -283,9 +283,9 @@ public class TimeOfDayObjSt  {
    */
   public static MemorySegment asSlice(MemorySegment array, long index) {
     // Multiplies index by the struct size (24 bytes for a 4-byte C_INT), so index 1 starts at byte
-    // 24 and the slice runs to the end of array. An index past the element count throws. An index
-    // equal to the count gives an empty slice, on which every accessor throws.
-    return array.asSlice(layout().byteSize() * index);
+    // 24 and the slice covers that one struct. An index at or past the element count throws
+    // IndexOutOfBoundsException.
+    return array.asSlice(layout().byteSize() * index, layout().byteSize());
   }
   /**
    * {@return the size of this struct, in bytes}.

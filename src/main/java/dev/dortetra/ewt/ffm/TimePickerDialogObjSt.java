@@ -309,12 +309,11 @@ public class TimePickerDialogObjSt {
         struct.set(emptyInitialInput$LAYOUT, emptyInitialInput$OFFSET, fieldValue);
     }
     /**
-     * Offset is sizeof times index, e.g. index 2 starts at 2 * sizeof bytes. No length is given,
-     * so the slice runs to the end of array rather than covering one element, and an index past
-     * the end throws.
+     * Offset is sizeof times index, e.g. index 2 starts at 2 * sizeof bytes. The length is sizeof,
+     * so the slice covers one element, and an index at or past the element count throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Includes the trailing padding, so it equals the distance between consecutive elements in an

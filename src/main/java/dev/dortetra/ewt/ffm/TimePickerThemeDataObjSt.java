@@ -586,12 +586,12 @@ public class TimePickerThemeDataObjSt {
 
     /**
      * Steps by the full struct size, filler included: index 3 starts at 3 * sizeof(). The returned
-     * slice runs to the end of array rather than stopping after one struct. An index whose start
-     * lies past array's size makes asSlice throw IndexOutOfBoundsException, and index 0 returns a
-     * view of the whole array.
+     * slice stops after that one struct, sizeof() bytes. An index whose struct would reach past
+     * array's size makes asSlice throw IndexOutOfBoundsException, and index 0 returns a view of
+     * the first element only.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

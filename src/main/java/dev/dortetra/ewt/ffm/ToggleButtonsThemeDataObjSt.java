@@ -913,12 +913,11 @@ public class ToggleButtonsThemeDataObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index)
     {
-        // Only the start offset is set, as index times sizeof(), so the slice runs to the end of
-        // array rather than covering one element; the accessors above still work on it. For
-        // example, if sizeof() were 160, index 2 would start at byte 320. An index equal to the
-        // element count gives an empty slice, while a negative index or one past the end makes
-        // asSlice throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // The start offset is index times sizeof() and the length is sizeof(), so the slice covers
+        // one element; the accessors above work on it. For example, if sizeof() were 160, index 2
+        // would start at byte 320. A negative index, or one equal to the element count or larger,
+        // makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -443,12 +443,11 @@ public class TooltipObjSt {
     }
     /**
      * Offset is byteSize × index. For example, index 2 starts the slice at twice the struct size.
-     * The slice runs to the end of array, not just one element, so the field accessors still see
-     * only the first struct in it. An index that places the start past the end of array makes
-     * asSlice throw.
+     * The slice covers just that one element, so the field accessors see only that struct. An
+     * index that places the element past the end of array makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     /**
      * Full struct size from the layout, nested structs and padding included; this is the stride

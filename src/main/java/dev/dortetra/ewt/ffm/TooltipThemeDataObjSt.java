@@ -843,11 +843,10 @@ public class TooltipThemeDataObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The byte offset of element index is index * sizeof(), so index 2 starts at 2 * sizeof().
-        // The slice runs from there to the end of array, not just one struct, and the accessors
-        // above then read only within its first sizeof() bytes. An index equal to the element
-        // count gives an empty slice whose accessors throw, and a larger one makes asSlice throw
-        // IndexOutOfBoundsException.
-        return array.asSlice(index * layout().byteSize());
+        // The slice covers just that one struct, sizeof() bytes, and the accessors above then
+        // read only within it. An index equal to the element count or larger, or a negative one,
+        // makes asSlice throw IndexOutOfBoundsException.
+        return array.asSlice(index * layout().byteSize(), layout().byteSize());
     }
 
     /**

@@ -308,9 +308,9 @@ public class TransformObjSt {
      * Obtain a slice from a {@link MemorySegment} whose structure is specified by this layout
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Element index starts at index * 20 bytes, so index 3 starts at 60; the slice extends to
-        // the end of array, and the accessors read only its first 20 bytes.
-        return array.asSlice(index * layout().byteSize());
+        // Element index starts at index * 20 bytes, so index 3 starts at 60; the slice extends
+        // over those 20 bytes only, which are all the accessors read.
+        return array.asSlice(index * layout().byteSize(), layout().byteSize());
     }
 
     /**

@@ -190,12 +190,12 @@ public class UnconstrainedBoxObjSt {
 	}
 
 	/**
-	 * Returns the slice from element index to the end of array, not a single element. With a
-	 * 24-byte struct, index 2 starts at byte 48. An index past the count makes asSlice throw. An
-	 * index equal to the count gives an empty slice that every accessor rejects.
+	 * Returns the single element at index, sizeof() bytes long. With a 24-byte struct, index 2
+	 * starts at byte 48. An index at or past the count makes asSlice throw
+	 * IndexOutOfBoundsException.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	public static long sizeof() {

@@ -218,13 +218,12 @@ public class UserAccountsDrawerHeaderObjSt {
 	}
 
 	/**
-	 * Returns the part of array beginning at element index and running to its end. With a 28-byte
-	 * struct, index 3 starts at byte 84. A negative index, or one beyond the element count, makes
-	 * asSlice throw. An index equal to the count yields an empty slice on which each accessor
-	 * throws.
+	 * Returns the part of array holding just element index, sizeof() bytes. With a 28-byte
+	 * struct, index 3 starts at byte 84. A negative index, or one equal to or beyond the element
+	 * count, makes asSlice throw.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	public static long sizeof() {

@@ -213,12 +213,11 @@ public class VerticalDividerObjSt {
 	}
 
 	/**
-	 * Returns the region from element index to the end of array. With a 48-byte struct, index 2
-	 * starts at byte 96. A negative index, or one past the count, makes asSlice throw. An index
-	 * equal to the count gives an empty slice that every accessor rejects.
+	 * Returns the region of element index alone, sizeof() bytes. With a 48-byte struct, index 2
+	 * starts at byte 96. A negative index, or one at or past the count, makes asSlice throw.
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	public static long sizeof() {

@@ -228,9 +228,9 @@ public class VisibilityObjSt {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The offset is element size times index, e.g. index 3 of 40-byte structs gives 120. The
-        // one-argument asSlice keeps everything to the end of array, so the slice can span several
-        // elements. A negative index or an offset past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // two-argument asSlice keeps only element size bytes, so the slice spans one element. A
+        // negative index or an element reaching past the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -111,9 +111,9 @@ public class VisualDensityObjSt {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Index 2 of 32-byte structs gives offset 64; the slice runs to the end of array, not just
-        // one element.
-        return array.asSlice(layout().byteSize() * index);
+        // Index 2 of 32-byte structs gives offset 64; the slice covers just that one 32-byte
+        // element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

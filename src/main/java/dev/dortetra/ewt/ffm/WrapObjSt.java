@@ -115,11 +115,11 @@ public static final long clipBehavior$offset(){return clipBehavior$OFFSET;}
 public static int clipBehavior(MemorySegment struct){return struct.get(clipBehavior$LAYOUT, clipBehavior$OFFSET);}
 public static void clipBehavior(MemorySegment struct, int fieldValue){struct.set(clipBehavior$LAYOUT, clipBehavior$OFFSET, fieldValue);}
 /**
- * Returns a slice that starts at element index and runs to the end of array, not one that is a
- * single element long. With a 56-byte struct, index 2 begins at byte 112, and an index past the
+ * Returns a slice that starts at element index and is a single element long, sizeof() bytes.
+ * With a 56-byte struct, index 2 begins at byte 112, and an index whose element would pass the
  * end throws IndexOutOfBoundsException.
  */
-public static MemorySegment asSlice(MemorySegment array,long index){return array.asSlice(layout().byteSize()*index);}
+public static MemorySegment asSlice(MemorySegment array,long index){return array.asSlice(layout().byteSize()*index, layout().byteSize());}
 public static long sizeof(){return layout().byteSize();}
 public static MemorySegment allocate(SegmentAllocator allocator){return allocator.allocate(layout());}
 /**

@@ -72,10 +72,10 @@ public static final long dragStartBehavior$offset(){return dragStartBehavior$OFF
 public static int dragStartBehavior(MemorySegment struct){return struct.get(dragStartBehavior$LAYOUT, dragStartBehavior$OFFSET);}
 public static void dragStartBehavior(MemorySegment struct, int fieldValue){struct.set(dragStartBehavior$LAYOUT, dragStartBehavior$OFFSET, fieldValue);}
 /**
- * With a 24-byte struct, index 3 starts at byte 72. The slice runs to the end of array, and the
- * accessors read at their fixed offsets from its start.
+ * With a 24-byte struct, index 3 starts at byte 72. The slice is that one 24-byte element, and
+ * the accessors read at their fixed offsets from its start.
  */
-public static MemorySegment asSlice(MemorySegment array,long index){return array.asSlice(layout().byteSize()*index);}
+public static MemorySegment asSlice(MemorySegment array,long index){return array.asSlice(layout().byteSize()*index, layout().byteSize());}
 public static long sizeof(){return layout().byteSize();}
 public static MemorySegment allocate(SegmentAllocator allocator){return allocator.allocate(layout());}
 /**
