@@ -66,6 +66,8 @@ class StarterBridgeTest {
             }
             assertEquals(12, VisualDensityObjSt.baseSizeAdjustment(array.asSlice(2 * size)));
             assertEquals(11, VisualDensityObjSt.baseSizeAdjustment(VisualDensityObjSt.asSlice(array, 1)));
+            assertEquals(size, VisualDensityObjSt.asSlice(array, 0).byteSize());
+            assertThrows(IndexOutOfBoundsException.class, () -> VisualDensityObjSt.asSlice(array, 3));
 
             MemorySegment bare = MemorySegment.ofAddress(array.address());
             int[] cleanups = {0};
